@@ -1,0 +1,21 @@
+package cylanor.si.rainradar.car;
+
+import androidx.car.app.CarAppService;
+
+import unnamed.CarSession;
+import unnamed.CarSessionFactory;
+import unnamed.WeatherCarSession;
+
+public final class RealCarService extends CarAppService {
+    @Override
+    public final CarSessionFactory a() {
+        // The same shared factory is returned on every call.
+        return CarSessionFactory.INSTANCE;
+    }
+
+    @Override
+    public final CarSession b() {
+        // A new session is created on every call.
+        return new WeatherCarSession();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DelegatingContinuation extends Continuation4 {
+
+	public Buffer2 pending;
+	public Object result;
+	public int label;
+	public final SuspendOwner owner;
+
+	public DelegatingContinuation(SuspendOwner owner, Continuation4 continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+
+		this.result = obj;
+		// Sign bit marks a resumption; runSuspend re-enters with a null argument and reads
+		// progress from this object.
+		this.label |= Integer.MIN_VALUE;
+		return SuspendOwner.runSuspend(this.owner, null, this);
+	}
+}

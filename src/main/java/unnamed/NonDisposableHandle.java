@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A shared handle that holds nothing. dispose does nothing, it always declines child cancellation,
+ * and it has no parent.
+ */
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
+    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
+
+    @Override
+    public final void dispose() {
+    }
+
+    @Override
+    public final boolean childCancelled(Throwable th) {
+        return false;
+    }
+
+    @Override
+    public final ParentJob getParent() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonDisposableHandle";
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * Reads ahead from upstream's buffer without consuming it. position counts the bytes already
+ * handed out, measured from the start of that buffer.
+ */
+public final class PeekSource implements ByteSource {
+    public boolean closed;
+    public int expectedPos;
+    public Segment expectedSegment;
+    public long position;
+    public final Buffer2 buffer;
+    public final BufferedSource upstream;
+
+    public PeekSource(BufferedSource upstream) {
+        this.upstream = upstream;
+        Buffer2 buffer = upstream.getBuffer();
+        this.buffer = buffer;
+        Segment head = buffer.head;
+        this.expectedSegment = head;
+        // Records the head segment and its limit so read can detect upstream use. The value -1
+        // marks a buffer that was empty at creation.
+        this.expectedPos = head != null ? head.limit : -1;
+    }
+
+    /** Closes this source. */
+    @Override
+    public final void close() {
+        // Only marks this source closed; upstream and its buffer are left untouched.
+        closed = true;
+    }
+
+    /** Returns the timeout for this source. */
+    @Override
+    public final Timeout timeout() {
+        return upstream.timeout();
+    }
+
+    /** Returns the number of bytes read, or -1 if this source is exhausted. */
+    @Override
+    public final long read(long byteCount, Buffer2 sink) {
+        // Copies bytes from the upstream buffer into sink without consuming them.
+        if (byteCount >= 0L) {
+            if (!this.closed) {
+                Segment expectedSegment = this.expectedSegment;
+                Buffer2 buffer = this.buffer;
+                if (expectedSegment == null || expectedSegment == buffer.head) {
+                    if (expectedSegment != null) {
+                        Segment head = buffer.head;
+                        // A moved limit on the same head segment means upstream was used, so the
+                        // peek position no longer lines up.
+                        if (this.expectedPos != head.limit) {
+                            ContinuationErrorsKt.illegalState("Peek source is invalid because upstream source was used");
+                            return 0L;
+                        }
+                    }
+
+                    if (byteCount == 0L) {
+                        return 0L;
+                    }
+
+                    // Asks upstream to buffer at least one byte past position; false means no more
+                    // data.
+                    if (!this.upstream.request(this.position + 1L)) {
+                        return -1L;
+                    }
+
+                    // If the buffer was empty at creation, the first head seen here becomes the
+                    // segment guarded from now on.
+                    if (this.expectedSegment == null) {
+                        Segment head = buffer.head;
+                        if (head != null) {
+                            this.expectedSegment = head;
+                            this.expectedPos = head.limit;
+                        }
+                    }
+
+                    // Copies what is buffered, capped at byteCount. For example, size 10, position
+                    // 4 and byteCount 100 copy 6 bytes.
+                    long min = Math.min(byteCount, buffer.size - this.position);
+                    this.buffer.copyTo(sink, this.position, min);
+                    this.position += min;
+                    return min;
+                } else {
+                    ContinuationErrorsKt.illegalState("Peek source is invalid because upstream source was used");
+                    return 0L;
+                }
+            } else {
+                ContinuationErrorsKt.illegalState("closed");
+                return 0L;
+            }
+        } else {
+            ContinuationErrorsKt.illegalArgument(Strings.concatWith(byteCount, "byteCount < 0: "));
+            return 0L;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResponseCollectorProvider implements ValueProvider {
+    public final int kind;
+    public final ResponseCollector owner;
+
+    public ResponseCollectorProvider(ResponseCollector responseCollector, int i) {
+        this.kind = i;
+        this.owner = responseCollector;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        ResponseCollector responseCollector = this.owner;
+        switch (i) {
+            case 0:
+                return responseCollector.source.fetch();
+            default:
+                return ((ResponseState) responseCollector.stateHolder.getValue()).snapshot();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerProvider {
+
+   /**
+    * Returns the same shared serializer instance on every call.
+    */
+   public final KSerializer serializer() {
+      return LayoutSerializer.INSTANCE;
+   }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SetupContinuation extends Continuation4 {
+
+	public Context context;
+	public String apiKey;
+	public String appId;
+	public String deviceId;
+	public String region;
+	public Object result;
+	public int label;
+	public final SetupManager owner;
+
+	public SetupContinuation(SetupManager setupManager, Continuation4 completion) {
+		super(completion);
+		this.owner = setupManager;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		this.label |= Integer.MIN_VALUE;
+		// Resumes setup with a null argument; its return value is discarded and suspension is
+		// always reported.
+		this.owner.setup(null, this);
+		return CoroutineSingletons.COROUTINE_SUSPENDED;
+	}
+}

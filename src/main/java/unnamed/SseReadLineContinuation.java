@@ -1,0 +1,23 @@
+package unnamed;
+
+import io.ktor.client.plugins.sse.DefaultClientSSESession;
+
+public final class SseReadLineContinuation extends Continuation4 {
+    public int label;
+    public Object result;
+    public final DefaultClientSSESession this$0;
+
+    public SseReadLineContinuation(DefaultClientSSESession defaultClientSSESession, Continuation3 continuation) {
+        super(continuation);
+        this.this$0 = defaultClientSSESession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so readLineWithSave continues from
+        // the saved label using this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.readLineWithSave(null, this);
+    }
+}
