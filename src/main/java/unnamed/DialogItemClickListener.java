@@ -5,10 +5,10 @@ import android.widget.AdapterView;
 
 public final class DialogItemClickListener implements AdapterView.OnItemClickListener {
 
-    public final DialogParams holder;
-    public final DialogController dialog;
+    public final AlertDialogParams holder;
+    public final AlertDialogController dialog;
 
-    public DialogItemClickListener(DialogParams holder, DialogController dialog) {
+    public DialogItemClickListener(AlertDialogParams holder, AlertDialogController dialog) {
 
         this.holder = holder;
         this.dialog = dialog;
@@ -17,11 +17,11 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
 
-        DialogParams holder = this.holder;
-        holder.clickListener.onClick(this.dialog.dialog, position);
+        AlertDialogParams holder = this.holder;
+        holder.onClickListener.onClick(this.dialog.dialog, position);
         // Single-choice dialogs stay open after a click; all others are dismissed after the
         // listener runs.
-        if (!holder.singleChoice) {
+        if (!holder.isSingleChoice) {
             this.dialog.dialog.dismiss();
         }
     }

@@ -1,13 +1,19 @@
 package unnamed;
 
-@SerializableMarker
-public final class LocationPermissionMissing extends LocationIssue {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class LocationPermissionMissing extends ForecastWidgetData {
     public static final LocationPermissionMissing INSTANCE = new LocationPermissionMissing();
-    public static final LazyValue serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     static {
-        SerializerFactory types = new SerializerFactory(27);
-        serializerDelegate = Lazies.create(LazyMode.PUBLICATION, types);
+        ResourceSupplier types = new ResourceSupplier(17);
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, types);
     }
 
     @Override
@@ -28,7 +34,7 @@ public final class LocationPermissionMissing extends LocationIssue {
         return "LocationPermissionMissing";
     }
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) serializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -13,7 +20,7 @@ public final class NextHourWidgetDataSerializer implements GeneratedSerializer {
     static {
         // The element names and their order define the encoded form. Renaming or reordering them
         // stops earlier encoded data from decoding.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("cylanor.si.rainradar.widget.NextHourWidgetData.Ready", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("cylanor.si.rainradar.widget.NextHourWidgetData.Ready", INSTANCE, 4);
         pluginDescriptor.addElement("data", false);
         pluginDescriptor.addElement("isDarkText", false);
         pluginDescriptor.addElement("backgroundTransparency", false);

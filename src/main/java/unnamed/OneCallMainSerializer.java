@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
  * Serializer for OneCallMain with seven elements, indexed 0 to 6 in the order lat, lon, hourly,
  * current, minutely, daily, alerts.
  */
-public final class OneCallMainSerializer implements ModelSerializer {
+public final class OneCallMainSerializer implements GeneratedSerializer {
     public static final OneCallMainSerializer INSTANCE = new OneCallMainSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(StructureEncoder encoder, Object value) {
         OneCallMain self = (OneCallMain) value;
         self.getClass();
-        TypeDescriptor desc = descriptor;
-        ValueEncoder output = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        StructureEncoder output = encoder.beginStructure(desc);
         List alerts = self.alerts;
         List daily = self.daily;
         List minutely = self.minutely;
@@ -31,7 +37,7 @@ public final class OneCallMainSerializer implements ModelSerializer {
         int hourlyIndex = 2;
         int lonIndex = 1;
         int latIndex = 0;
-        LazyValue[] serializers = OneCallMain.lazySerializers;
+        Lazy[] serializers = OneCallMain.lazySerializers;
         // An element is written only if the encoder asks for defaults or the value differs from
         // its default. Double.compare treats -0.0 and NaN as different from 0.0, so both are
         // written.
@@ -77,17 +83,17 @@ public final class OneCallMainSerializer implements ModelSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = OneCallMain.lazySerializers;
-        DoubleFieldSerializer doubleSerializer = DoubleFieldSerializer.INSTANCE;
+        Lazy[] serializers = OneCallMain.lazySerializers;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Array positions must match descriptor indices 0 to 6. Slots 2, 4, 5 and 6 read the same
         // lazySerializers entries as serialize and deserialize.
         return new KSerializer[]{doubleSerializer, doubleSerializer, (KSerializer)serializers[2].getValue(), CurrentWeatherSerializer.INSTANCE, (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue(), (KSerializer)serializers[6].getValue()};
     }
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
-        LazyValue[] serializers = OneCallMain.lazySerializers;
+        Lazy[] serializers = OneCallMain.lazySerializers;
         List hourly = null;
         List minutely = null;
 
@@ -156,14 +162,14 @@ public final class OneCallMainSerializer implements ModelSerializer {
 
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // The element count and addElement order set the indices used in every method above.
         // Adding or reordering an element means changing all of them.
-        GeneratedDescriptor generated = new GeneratedDescriptor("exampledev.si.rr.shared.objects.OneCallMain", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("exampledev.si.rr.shared.objects.OneCallMain", INSTANCE, 7);
         generated.addElement("lat", true);
         generated.addElement("lon", true);
         generated.addElement("hourly", true);

@@ -34,6 +34,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.PriorityQueue;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Each instance plays one role chosen by kind. data holds the backing object: lazy preferences,
  * listener map, long or char array, heap, queue, dialog params or billing client. size is that
@@ -55,7 +59,7 @@ public final class PreferenceStore implements zzr, JsonSerializable {
         switch (i) {
             case 9:
                 LazyInitializer initializer = new LazyInitializer(this, 10);
-                this.data = new LazyValue(initializer);
+                this.data = LazyKt.lazy(initializer);
                 return;
             case 11:
                 this.data = new LinkedHashMap();
@@ -397,12 +401,10 @@ public final class PreferenceStore implements zzr, JsonSerializable {
     public boolean isAdsRemoved() {
         if (!getPreferences().getBoolean("ads_removal_purchased", false)) {
             ZonedTime now = TimeZoneProvider.INSTANCE.now();
-            TimeZoneInfo.Companion.getClass();
-            int dayOfMonth = DateTimeConversions.toLocalDateTime(now, ClockProvider.systemTimeZone()).dateTime.getDayOfMonth();
-            ZonedTime defaultTime = ZonedTime.DEFAULT;
+            int dayOfMonth = DateTimeConverter.toLocalDateTime(now, ClockProvider.systemTimeZone()).value.getDayOfMonth();
             // A temporary removal only lasts for the day it was granted.
-            if (dayOfMonth != DateTimeConversions.toLocalDateTime(InstantFactory.fromEpochMillis(getPreferences().getLong("ads_removal_purchased_temporary_date", InstantFactory.fromEpochSeconds(0L, 0L).toEpochMillis())),
-                    ClockProvider.systemTimeZone()).dateTime.getDayOfMonth()) {
+            if (dayOfMonth != DateTimeConverter.toLocalDateTime(InstantFactory.fromEpochMillis(getPreferences().getLong("ads_removal_purchased_temporary_date", InstantFactory.fromEpochSeconds(0L, 0L).toEpochMillis())),
+                    ClockProvider.systemTimeZone()).value.getDayOfMonth()) {
                 return false;
             }
         }
@@ -619,7 +621,7 @@ public final class PreferenceStore implements zzr, JsonSerializable {
     public AppTheme getApplicationTheme() {
         int i = getPreferences().getInt("pref_application_theme_int", 2);
         AppTheme.Companion.getClass();
-        return ThemeResolver.fromValue(i);
+        return AppTheme.Companion.fromValue(i);
     }
 
     /**
@@ -653,7 +655,7 @@ public final class PreferenceStore implements zzr, JsonSerializable {
             string = null;
         }
         if (string != null) {
-            return (Map) JsonCodec.DEFAULT_CODEC.parse(CommonUtils.mapSerializer(TypeSerializers.INSTANCE, StringTypes.INSTANCE), string);
+            return (Map) JsonCodec.DEFAULT_CODEC.parse(CommonUtils.mapSerializer(TypeSerializers.INSTANCE, StringSerializer.INSTANCE), string);
         }
         return EmptyMapHolder.INSTANCE;
     }
@@ -671,7 +673,7 @@ public final class PreferenceStore implements zzr, JsonSerializable {
             }
             return (List) jsonCodec.parse(serializerSpec, string);
         } catch (Exception unused) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyItems.INSTANCE;
         }
     }
 
@@ -698,9 +700,43 @@ public final class PreferenceStore implements zzr, JsonSerializable {
      * throws.
      */
     public SharedPreferences getPreferences() {
-        Object value = ((LazyValue) this.data).getValue();
+        Object value = ((Lazy) this.data).getValue();
         value.getClass();
         return (SharedPreferences) value;
+    }
+
+    // The names other callers use for the members above.
+    public SharedPreferences sharedPrefs() { return getPreferences(); }
+    public SharedPreferences preferences() { return getPreferences(); }
+    public SharedPreferences getSharedPreferences() { return getPreferences(); }
+    public SharedPreferences sharedPreferences() { return getPreferences(); }
+    public SharedPreferences prefs() { return getPreferences(); }
+    public SharedPreferences getPrefs() { return getPreferences(); }
+    public boolean getBoolean(String key, boolean z) { return getPreferences().getBoolean(key, z); }
+    public String getString(String key, String str) { return getPreferences().getString(key, str); }
+    public AppTheme theme() { return getApplicationTheme(); }
+    public int widgetOpacity() { return getForecastWidgetTransparency(); }
+    public int overlayTransparency() { return getLayerTransparency(); }
+    public int animationLength() { return getAnimationLength(); }
+    public int frameCount() { return getAnimationLength(); }
+    public int frameLimit() { return getAnimationLength(); }
+    public int pressureUnit() { return getPressureUnits(); }
+    public int precipitationUnit() { return getUnits(); }
+    public List getLikedIds() { return getLikedUserPhotos(); }
+    public void setForecastAlertsEnabled(boolean z) { setForecastNew(z); }
+    public void storeEnabled(boolean z) { setForecastNew(z); }
+    public int mapZoom() { return getRainWidgetZoom(); }
+    public int getZoomLevel() { return getRainWidgetZoom(); }
+    public void setZoomLevel(int i) { setRainWidgetZoom(i); }
+    // Widget zoom and the map widget's pro controls follow the ads-removal purchase.
+    public boolean didPurchase() { return isAdsRemoved(); }
+    public boolean isZoomEnabled() { return isAdsRemoved(); }
+    public boolean mapWidgetOption() { return isAdsRemoved(); }
+
+    public void storeChoice(String str) {
+        SharedPreferences.Editor edit = getPreferences().edit();
+        edit.putString("pref_units_new", str);
+        edit.apply();
     }
 
     /**

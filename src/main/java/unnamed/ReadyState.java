@@ -1,9 +1,12 @@
 package unnamed;
 
-@SerializableClass
-public final class ReadyState extends WidgetState {
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
+public final class ReadyState extends ForecastWidgetData {
     public static final ReadyStateCompanion Companion = new ReadyStateCompanion();
-    public final CallResult oneCallMain;
+    public final OneCallMain oneCallMain;
     public final boolean isDarkText;
     public final float backgroundTransparency;
     public final long backgroundColor;
@@ -12,10 +15,10 @@ public final class ReadyState extends WidgetState {
      * This constructor is used when decoding, and i is the mask of fields present. All four bits
      * (15) must be set. For example, 7, where the colour is missing, is rejected.
      */
-    public ReadyState(int i, CallResult callResult, boolean z, float f, ColorValue colorValue) {
+    public ReadyState(int i, OneCallMain callResult, boolean z, float f, ColorValue colorValue) {
         super();
         if (15 != (i & 15)) {
-            ComposeHelpers.throwMissingFields(i, 15, ReadyStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ReadyStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.oneCallMain = callResult;
@@ -61,7 +64,7 @@ public final class ReadyState extends WidgetState {
     /**
      * This is the direct constructor, which has no field-mask check.
      */
-    public ReadyState(CallResult callResult, boolean z, float f, long j) {
+    public ReadyState(OneCallMain callResult, boolean z, float f, long j) {
         super();
         this.oneCallMain = callResult;
         this.isDarkText = z;

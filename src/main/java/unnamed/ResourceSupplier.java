@@ -8,15 +8,23 @@ import android.os.Looper;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import io.ktor.client.request.forms.FormDslKt;
-import io.ktor.client.utils.HeadersUtilsKt;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 import cylanor.si.rainradar.Global;
+import kotlin.Unit;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * One Supplier serving many unrelated values. The selector is fixed at construction and picks
@@ -160,19 +168,19 @@ public final class ResourceSupplier implements Supplier {
                         annotations);
             }
             case 18: {
-                return FormDslKt.b();
+                return Unit.INSTANCE;
             }
             case 19: {
-                return FormDslKt.g();
+                return Unit.INSTANCE;
             }
             case 20: {
-                return FormDslKt.h();
+                return Unit.INSTANCE;
             }
             case 21: {
-                return FormDslKt.f();
+                return Unit.INSTANCE;
             }
             case 22: {
-                return FormDslKt.c();
+                return Unit.INSTANCE;
             }
             case 23: {
                 // Hidden SQLiteDatabase API, looked up reflectively; null when unavailable
@@ -214,12 +222,12 @@ public final class ResourceSupplier implements Supplier {
                 weekDays.getClass();
                 // The serial names identify these enums in encoded data, so renaming them breaks
                 // reading of data already stored.
-                return new EnumEntriesSerializer("io.ktor.util.date.WeekDay", weekDays);
+                return new EnumSerializer("io.ktor.util.date.WeekDay", weekDays);
             }
             case 26: {
                 Month[] months = Month.values();
                 months.getClass();
-                return new EnumEntriesSerializer("io.ktor.util.date.Month", months);
+                return new EnumSerializer("io.ktor.util.date.Month", months);
             }
             case 27: {
                 CoroutineScopeHolder scopeHolder = Global.appDispatcher;
@@ -229,7 +237,7 @@ public final class ResourceSupplier implements Supplier {
                 return new GoogleMapOptions();
             }
             default: {
-                return HeadersUtilsKt.a();
+                return new ArrayList();
             }
         }
     }

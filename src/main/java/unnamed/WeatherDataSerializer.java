@@ -1,21 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+
 import java.util.List;
 
 /**
  * Serializer for WeatherData with fourteen elements, indexed 0 (clouds) through 13 (weather) in
  * descriptor order.
  */
-public final class WeatherDataSerializer implements ModelSerializer {
+public final class WeatherDataSerializer implements GeneratedSerializer {
     public static final WeatherDataSerializer INSTANCE = new WeatherDataSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(StructureEncoder encoder, Object value) {
         WeatherData self = (WeatherData) value;
         self.getClass();
-        TypeDescriptor desc = descriptor;
-        ValueEncoder output = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        StructureEncoder output = encoder.beginStructure(desc);
         List weather = self.weather;
         double pop = self.pop;
         DailyTemperature temp = self.temp;
@@ -27,7 +34,7 @@ public final class WeatherDataSerializer implements ModelSerializer {
         int pressure = self.pressure;
         int humidity = self.humidity;
         FeelsLike feelsLike = self.feelsLike;
-        Timestamp dt = self.dt;
+        ZonedTime dt = self.dt;
         int windDeg = self.windDeg;
         int clouds = self.clouds;
         int popIndex = 12;
@@ -42,7 +49,7 @@ public final class WeatherDataSerializer implements ModelSerializer {
         byte dtIndex = 2;
         byte windDegIndex = 1;
         byte cloudsIndex = 0;
-        LazyValue[] serializers = WeatherData.lazySerializers;
+        Lazy[] serializers = WeatherData.lazySerializers;
         // Each int element is written only if the encoder asks for defaults or the value is
         // non-zero.
         if (output.shouldEncodeElementDefault(desc) || clouds != 0) {
@@ -124,21 +131,21 @@ public final class WeatherDataSerializer implements ModelSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = WeatherData.lazySerializers;
-        DoubleFieldSerializer doubleSerializer = DoubleFieldSerializer.INSTANCE;
-        IntFieldSerializer intSerializer = IntFieldSerializer.INSTANCE;
+        Lazy[] serializers = WeatherData.lazySerializers;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The array order must follow descriptor indices 0 to 13. Only weather comes from
         // lazySerializers.
         return new KSerializer[]{intSerializer, intSerializer, TimestampSerializer.INSTANCE, FeelsLikeSerializer.INSTANCE, intSerializer, intSerializer, doubleSerializer, doubleSerializer, intSerializer, doubleSerializer, intSerializer, DailyTemperatureSerializer.INSTANCE, doubleSerializer, (KSerializer)serializers[13].getValue()};
     }
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
-        LazyValue[] serializers = WeatherData.lazySerializers;
+        Lazy[] serializers = WeatherData.lazySerializers;
         List weather = null;
 
-        Timestamp dt = null;
+        ZonedTime dt = null;
         FeelsLike feelsLike = null;
 
         double rain = 0.0D;
@@ -177,7 +184,7 @@ public final class WeatherDataSerializer implements ModelSerializer {
                     case 2:
                         // dt starts as null, not as now(), so the constructor receives null when
                         // dt is absent.
-                        dt = (Timestamp) input.decodeSerializableElement(desc, 2, TimestampSerializer.INSTANCE, dt);
+                        dt = (ZonedTime) input.decodeSerializableElement(desc, 2, TimestampSerializer.INSTANCE, dt);
                         seenMask |= 4;
                         break;
                     case 3:
@@ -240,14 +247,14 @@ public final class WeatherDataSerializer implements ModelSerializer {
 
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // The wire names use snake_case (wind_deg, feels_like, wind_speed), so they differ from
         // the field names. The count 14 must equal the number of addElement calls.
-        GeneratedDescriptor generated = new GeneratedDescriptor("exampledev.si.rr.shared.objects.OpenWeatherDaily.WeatherData", INSTANCE, 14);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("exampledev.si.rr.shared.objects.OpenWeatherDaily.WeatherData", INSTANCE, 14);
         generated.addElement("clouds", true);
         generated.addElement("wind_deg", true);
         generated.addElement("dt", true);

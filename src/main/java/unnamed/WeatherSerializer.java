@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class WeatherSerializer implements GeneratedSerializer {
 	public static final WeatherSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
@@ -15,16 +22,16 @@ public final class WeatherSerializer implements GeneratedSerializer {
 		SerialDescriptor serialDescriptor = descriptor;
 		StructureEncoder structure = encoder.beginStructure(serialDescriptor);
 		// A field equal to its default ("" or 0) is left out unless the format asks for defaults.
-		if (structure.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtils.equal(description, "")) {
+		if (structure.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtils.areEqual(description, "")) {
 			structure.encodeStringElement(serialDescriptor, 0, description);
 		}
-		if (structure.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtils.equal(icon, "")) {
+		if (structure.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtils.areEqual(icon, "")) {
 			structure.encodeStringElement(serialDescriptor, 1, icon);
 		}
 		if (structure.shouldEncodeElementDefault(serialDescriptor) || id != 0) {
 			structure.encodeIntElement(2, id, serialDescriptor);
 		}
-		if (structure.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtils.equal(main, "")) {
+		if (structure.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtils.areEqual(main, "")) {
 			structure.encodeStringElement(serialDescriptor, 3, main);
 		}
 		structure.endStructure(serialDescriptor);
@@ -69,7 +76,7 @@ public final class WeatherSerializer implements GeneratedSerializer {
 			} else {
 				// Any index outside 0 to 3 goes to FillHelper.unknownField, and no object is
 				// returned.
-				FillHelper.unknownField(elementIndex);
+				FillHelper.throwUnknownIndex(elementIndex);
 				return null;
 			}
 		}

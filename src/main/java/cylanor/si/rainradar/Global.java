@@ -27,6 +27,7 @@ public final class Global extends Application {
             AppContextHolder2.contextRef = new WeakReference<>(this);
             PreferenceStore prefs = new PreferenceStore((byte) 0, 9);
             AppHolder.prefs = prefs;
+            AppHolder.preferences = AppHolder.preferenceStore = AppHolder.settings = AppHolder.instance = AppHolder.app = prefs;
 
             FirebaseAuth auth = FirebaseAuth.getInstance();
             if (auth.f == null) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The forecast widget when no location could be found. */
+data object LocationError : ForecastWidgetData()

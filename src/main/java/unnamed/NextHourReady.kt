@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.internal.throwMissingFieldException
+import kotlinx.serialization.json.JsonElement
+
+/** The next-hour widget's stored state once its data is ready (NextHourWidgetData.Ready). */
+@Serializable(with = NextHourWidgetDataSerializer::class)
+data class NextHourReady(
+    @JvmField val data: List<JsonElement>,
+    @JvmField val isDarkText: Boolean,
+    @JvmField val backgroundTransparency: Float,
+    @JvmField val backgroundColor: Long,
+) {
+    /** The decoding constructor: all four elements (mask 15) are required. */
+    constructor(seenMask: Int, data: List<JsonElement>?, isDarkText: Boolean, backgroundTransparency: Float, color: ColorValue?) :
+        this(checkAll(seenMask).let { data!! }, isDarkText, backgroundTransparency, color!!.packed)
+
+    companion object {
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(lazy { ListSerializer(JsonElement.serializer()) }, null, null, null)
+
+        @OptIn(InternalSerializationApi::class)
+        private fun checkAll(seenMask: Int) {
+            if (seenMask and 15 != 15) throwMissingFieldException(seenMask, 15, NextHourWidgetDataSerializer.INSTANCE.descriptor)
+        }
+    }
+}

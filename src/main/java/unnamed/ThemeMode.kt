@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app theme under the name the widget worker uses. */
+typealias ThemeMode = AppTheme

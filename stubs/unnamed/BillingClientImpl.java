@@ -1,0 +1,24 @@
+// Stands in for Play Billing's BillingClientImpl fields that the billing-override call reads; no override service is bound.
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.internal.play_billing.zzjd;
+
+public final class BillingClientImpl {
+    public final Context context;
+    public BillingOverrideService billingOverrideService;
+
+    public BillingClientImpl(Context context) {
+        this.context = context;
+    }
+
+    public void logBillingError(int code, String message, zzjd type) {
+        Log.w("BillingClient", code + " " + message + " " + type);
+    }
+
+    public interface BillingOverrideService {
+        void zza(String packageName, String operation, BillingCallback callback);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization's MapSerializer(key, value) under an invented name.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class CommonUtils {
+    public static KSerializer mapSerializer(KSerializer key, KSerializer value) {
+        return BuiltinSerializersKt.MapSerializer(key, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a library's queued task.
+package unnamed;
+
+public interface Task2 extends Runnable {
+}
