@@ -44,8 +44,8 @@ public final class PushNotificationService extends FirebaseMessagingService {
         ExistingWorkPolicy existingWorkPolicy = ExistingWorkPolicy.KEEP;
 
         if (updateWidgetWorker) {
-            ZonedTime now = ClockProvider.INSTANCE.now();
-            int minutes = DateTimeConverter.toLocalDateTime(now, TimeZoneProvider.currentDefault()).value.getMinute();
+            ZonedTime now = TimeZoneProvider.INSTANCE.now();
+            int minutes = DateTimeConverter.toLocalDateTime(now, ClockProvider.systemTimeZone()).value.getMinute();
             String str = StringUtils.padStart(1, String.valueOf(minutes));
 
             WorkManagerHelper workManager = WorkManagerHelper.getInstance(this);

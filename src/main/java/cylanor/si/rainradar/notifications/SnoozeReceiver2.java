@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import unnamed.AppHolder;
-import unnamed.ClockProvider;
+import unnamed.TimeZoneProvider;
 import unnamed.CoroutineHandler;
 import unnamed.PreferenceStore;
 import unnamed.StringCompat;
@@ -57,12 +57,12 @@ public final class SnoozeReceiver2 extends BroadcastReceiver {
     // The stored value is the snooze end in epoch milliseconds. One hour adds 3,600,000 ms and
     // three hours add 10,800,000 ms.
     if (oneHour) {
-      until = ClockProvider.INSTANCE
+      until = TimeZoneProvider.INSTANCE
               .now()
               .plus(CoroutineHandler.duration(1, TimeUnitKind.HOURS))
               .toEpochMillis();
     } else {
-      until = ClockProvider.INSTANCE
+      until = TimeZoneProvider.INSTANCE
               .now()
               .plus(CoroutineHandler.duration(3, TimeUnitKind.HOURS))
               .toEpochMillis();
