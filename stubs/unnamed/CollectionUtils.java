@@ -1,4 +1,4 @@
-// Stands in for stdlib collection functions (toMap, firstOrNull) under an invented name.
+// Stands in for stdlib collection functions under an invented name.
 package unnamed;
 
 import java.util.List;
@@ -14,5 +14,29 @@ public final class CollectionUtils {
 
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Iterable asIterable(Iterable values) {
+        return values;
+    }
+
+    public static List distinct(Iterable values) {
+        return CollectionsKt.distinct(values);
+    }
+
+    public static List plus(java.util.Collection values, Object element) {
+        return CollectionsKt.plus(values, element);
+    }
+
+    public static List minus(Iterable values, Object element) {
+        return CollectionsKt.minus(values, element);
+    }
+
+    public static List listOf(Object value) {
+        return CollectionsKt.listOf(value);
+    }
+
+    public static List toList(Iterable values) {
+        return CollectionsKt.toList(values);
     }
 }

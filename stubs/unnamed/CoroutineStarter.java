@@ -1,4 +1,4 @@
-// Stands in for the stdlib's one-element setOf(x) under an invented name.
+// Stands in for the stdlib's one-element setOf(x) under invented names.
 package unnamed;
 
 import java.util.Set;
@@ -7,6 +7,14 @@ import kotlin.collections.SetsKt;
 
 public final class CoroutineStarter {
     public static Set of(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static Set singletonSet(Object element) {
         return SetsKt.setOf(element);
     }
 }

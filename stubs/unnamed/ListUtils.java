@@ -1,11 +1,33 @@
-// Stands in for the stdlib's Array.asList().
+// Stands in for stdlib list functions under an invented name.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ListUtils {
     public static List asList(Object[] values) {
         return Arrays.asList(values);
+    }
+
+    public static List listOf(Object... values) {
+        return CollectionsKt.listOf(values);
+    }
+
+    public static List singletonList(Object value) {
+        return CollectionsKt.listOf(value);
+    }
+
+    public static Object headOf(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static int collectionSizeOrDefault(Iterable values, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(values, defaultSize);
+    }
+
+    public static int sized(Iterable values, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(values, defaultSize);
     }
 }

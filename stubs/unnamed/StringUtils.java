@@ -1,4 +1,4 @@
-// Stands in for kotlin.text's padStart and split.
+// Stands in for kotlin.text functions under an invented name.
 package unnamed;
 
 import java.util.List;
@@ -12,5 +12,17 @@ public final class StringUtils {
 
     public static List<String> split(String value, String[] delimiters, int flags) {
         return StringsKt.split(value, delimiters, false, 0);
+    }
+
+    public static String padToLength(int length, String value) {
+        return padStart(length, value);
+    }
+
+    public static boolean isBlank(String value) {
+        return StringsKt.isBlank(value);
+    }
+
+    public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(value, prefix, ignoreCase);
     }
 }
