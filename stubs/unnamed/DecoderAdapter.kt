@@ -1,11 +1,13 @@
 // Hands the ValueDecoder calls on to a real kotlinx.serialization Decoder.
 package unnamed
 
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 
+@OptIn(ExperimentalSerializationApi::class)
 class DecoderAdapter(private val decoder: Decoder) : ValueDecoder {
     override fun decodeBool() = decoder.decodeBoolean()
     override fun decodeByte() = decoder.decodeByte()
