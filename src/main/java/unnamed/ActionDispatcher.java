@@ -7,7 +7,9 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.Firebase;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirestoreKt;
 
 import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryModifyRequestContext;
@@ -199,7 +201,7 @@ public final class ActionDispatcher implements SuspendBody {
                 HashMap mapOf = MapUtils.hashMapOf(new NamedPair("likes", likeValue));
                 // The payload is nested as { "<id>": { "likes": delta } }.
                 HashMap mapOf2 = MapUtils.hashMapOf(new NamedPair(String.valueOf(longValue), mapOf));
-                DocumentReference document = FirestoreAccess.getFirestore(Firebase.INSTANCE).collection("userLayer").document(format);
+                DocumentReference document = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("userLayer").document(format);
                 MergeOptions mergeOptions = MergeOptions.MERGE;
                 Checks.checkNotNull(mergeOptions, "Provided options must not be null.");
                 boolean merge = mergeOptions.merge;
@@ -236,7 +238,7 @@ public final class ActionDispatcher implements SuspendBody {
                     WriteClient client = (WriteClient) firestoreRuntime.client;
                     client.verifyNotTerminated();
                     TaskCompletionSource source = new TaskCompletionSource<>();
-                    ((TaskQueue) client.queue).enqueue(new WriteTask(client, writes, source, 8));
+                    client.queue.execute(new WriteTask(client, writes, source, 8));
                     task = source.getTask();
                 }
                 // The task is chained but not awaited, so this returns before the write finishes,

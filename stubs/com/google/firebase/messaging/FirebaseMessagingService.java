@@ -1,0 +1,38 @@
+// Stand-in for Firebase Cloud Messaging's service: a push or a new token arrives as an intent; c and d are the names the app overrides.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import unnamed.RemoteMessage;
+
+public abstract class FirebaseMessagingService extends Service {
+    /** The action Firebase Cloud Messaging delivers a new registration token with. */
+    private static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
+
+    /** A message was received. */
+    public void c(RemoteMessage message) {}
+
+    /** A new registration token was issued. */
+    public void d(String token) {}
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    /** Hands a token intent to d and any other intent (com.google.firebase.MESSAGING_EVENT) to c as a message. */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null) {
+            if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+                d(intent.getStringExtra("token"));
+            } else {
+                c(new RemoteMessage(intent.getExtras()));
+            }
+        }
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
+}
