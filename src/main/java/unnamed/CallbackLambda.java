@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Build;
 
-import com.google.android.gms.internal.play_billing.zzbw;
 import com.google.android.gms.maps.model.Marker;
 
 import java.util.ArrayList;
@@ -363,7 +362,7 @@ public final class CallbackLambda implements UnaryFunction {
 
                     // Without a product list, the error is reported and null is returned instead
                     // of UnitResult.
-                    if ((zzbw) productListResult.productList == null) {
+                    if (productListResult.productList == null) {
                         ContinuationErrorsKt.reportError("Product list must be set to a non empty list.");
                         return null;
                     }
