@@ -26,7 +26,7 @@ public final class WriteClient {
         return documents.get(path);
     }
 
-    /** The documents of a collection by id, ordered by id. */
+    /** The documents of a collection by id, ordered by id ("0" is the character after "/"). */
     public synchronized Map<String, Map<String, Object>> documents(String collection) {
         Map<String, Map<String, Object>> result = new TreeMap<>();
         for (Map.Entry<String, Map<String, Object>> document : documents.subMap(collection + "/", collection + "0").entrySet()) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class ConsentInformation {
-    private static final String KEY = "consent_status";
+    private static final String KEY = "can_request_ads";
     private final SharedPreferences prefs;
 
     ConsentInformation(Context context) {
