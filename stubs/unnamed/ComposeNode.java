@@ -1,0 +1,67 @@
+// Stand-in for Compose UI's LayoutNode and Glance's emittables: one node of the composed tree (layout, text, image,
+// button), with the properties its setters gave it; never measured or drawn.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class ComposeNode {
+    public final String kind;
+    public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
+    public final ArrayList<ComposeNode> children = new ArrayList<>();
+
+    public ComposeNode(String kind) {
+        this.kind = kind;
+    }
+
+    public void set(String name, Object value) {
+        props.put(name, value);
+    }
+
+    public String text() {
+        Object text = props.get("text");
+        return text == null ? null : text.toString();
+    }
+
+    /** The click action of this node's modifier, or null. */
+    public Runnable clickAction() {
+        Object modifier = props.get("modifier");
+        return modifier instanceof Modifiers ? ((Modifiers) modifier).clickAction() : null;
+    }
+
+    /** The tree as indented lines: the layout or kind, the text or image, and [click] where a tap does something. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        for (int i = 0; i < depth; i++) out.append("  ");
+        Object policy = props.get("policy");
+        out.append(policy != null ? policy : kind);
+        if (text() != null) out.append(" \"").append(text()).append('"');
+        if (props.get("image") != null) out.append(' ').append(props.get("image"));
+        if (clickAction() != null) out.append(" [click]");
+        out.append('\n');
+        for (ComposeNode child : children) child.dump(out, depth + 1);
+    }
+
+    /** Taps the innermost clickable node that shows text (itself or below it); false when there is none. */
+    public boolean click(String text) {
+        for (ComposeNode child : children) {
+            if (child.click(text)) return true;
+        }
+        if (clickAction() == null || !shows(text)) return false;
+        clickAction().run();
+        return true;
+    }
+
+    private boolean shows(String text) {
+        if (text.equals(text())) return true;
+        for (ComposeNode child : children) {
+            if (child.shows(text)) return true;
+        }
+        return false;
+    }
+}
