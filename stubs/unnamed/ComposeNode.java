@@ -2,6 +2,7 @@
 // button), with the properties its setters gave it; never measured or drawn.
 package unnamed;
 
+import android.content.Context;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -23,10 +24,10 @@ public class ComposeNode {
         return text == null ? null : text.toString();
     }
 
-    /** The click action of this node's modifier, or null. */
-    public Runnable clickAction() {
+    /** The click action of this node's modifier, or null; Glance actions run in context. */
+    public Runnable clickAction(Context context) {
         Object modifier = props.get("modifier");
-        return modifier instanceof Modifiers ? ((Modifiers) modifier).clickAction() : null;
+        return modifier instanceof Modifiers ? ((Modifiers) modifier).clickAction(context) : null;
     }
 
     /** The tree as indented lines: the layout or kind, the text or image, and [click] where a tap does something. */
@@ -42,18 +43,23 @@ public class ComposeNode {
         out.append(policy != null ? policy : kind);
         if (text() != null) out.append(" \"").append(text()).append('"');
         if (props.get("image") != null) out.append(' ').append(props.get("image"));
-        if (clickAction() != null) out.append(" [click]");
+        if (clickAction(null) != null) out.append(" [click]");
         out.append('\n');
         for (ComposeNode child : children) child.dump(out, depth + 1);
     }
 
     /** Taps the innermost clickable node that shows text (itself or below it); false when there is none. */
     public boolean click(String text) {
+        return click(text, this instanceof WidgetApplier ? ((WidgetApplier) this).context : null);
+    }
+
+    private boolean click(String text, Context context) {
         for (ComposeNode child : children) {
-            if (child.click(text)) return true;
+            if (child.click(text, context)) return true;
         }
-        if (clickAction() == null || !shows(text)) return false;
-        clickAction().run();
+        Runnable action = clickAction(context);
+        if (action == null || !shows(text)) return false;
+        action.run();
         return true;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Modifiers implements BaseModifier, UiModifier, ViewModifier, ModifierChain {
+public class Modifiers implements BaseModifier, UiModifier, ViewModifier, ModifierChain, WidgetModifier {
     public static final Modifiers companion = new Modifiers(new ArrayList<>());
     public final List<Object> elements;
 
@@ -47,10 +47,14 @@ public class Modifiers implements BaseModifier, UiModifier, ViewModifier, Modifi
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 
-    Runnable clickAction() {
+    /** What a tap runs: the enabled click element, or a Glance action performed in context. */
+    Runnable clickAction(android.content.Context context) {
         for (Object element : elements) {
             if (element instanceof ClickableNodeElement && ((ClickableNodeElement) element).enabled) {
                 return ((ClickableNodeElement) element)::click;
+            }
+            if (element instanceof ActionModifier) {
+                return () -> ((ActionModifier) element).action.perform(context);
             }
         }
         return null;

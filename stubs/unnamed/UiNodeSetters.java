@@ -13,7 +13,7 @@ public final class UiNodeSetters {
     public static final Property setModifier = new Property("modifier");
 
     /** Sets one named property of a node; as a one-argument hook it does nothing. */
-    public static final class Property implements NodeSetter, PropertySetter, KeyHashApplier, NodeCheck, NodeHook {
+    public static class Property implements NodeSetter, PropertySetter, KeyHashApplier, NodeCheck, NodeHook {
         private final String name;
 
         Property(String name) {
