@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Density: pixels to dp.
+package unnamed;
+
+public interface DensityLike {
+    float toDp(int px);
+}
