@@ -1,20 +1,35 @@
-// Stands in for Compose's boxed androidx.compose.ui.graphics.Color (ui-graphics is not on the class path); placeholder for compose.
+// Stand-in for Compose UI's Color (boxed value class): value is the packed colour, ARGB in the high 32 bits for sRGB.
 package unnamed;
 
 public final class ColorValue {
-    public final long packed;
+    /** Color.Unspecified. */
+    public static final long defaultValue = 16L;
+    public final long value;
 
-    public ColorValue(long packed) {
-        this.packed = packed;
+    public ColorValue(long value) {
+        this.value = value;
     }
 
     public static boolean isEqual(long a, long b) {
         return a == b;
     }
 
-    public static String toStringValue(long packed) {
-        int argb = (int) (packed >>> 32);
-        return "Color(" + ((argb >> 16) & 255) / 255f + ", " + ((argb >> 8) & 255) / 255f + ", " + (argb & 255) / 255f + ", "
-                + ((argb >>> 24) & 255) / 255f + ", sRGB IEC61966-2.1)";
+    public static String toStringValue(long value) {
+        return value == defaultValue ? "Color.Unspecified" : String.format("Color(#%08X)", value >>> 32);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return toStringValue(value);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder
 object ColorSerializer : KSerializer<ColorValue> {
     override val descriptor = PrimitiveSerialDescriptor("unnamed.ColorValue", PrimitiveKind.LONG)
 
-    override fun serialize(encoder: Encoder, value: ColorValue) = encoder.encodeLong(value.packed)
+    override fun serialize(encoder: Encoder, value: ColorValue) = encoder.encodeLong(value.value)
 
     override fun deserialize(decoder: Decoder) = ColorValue(decoder.decodeLong())
 }

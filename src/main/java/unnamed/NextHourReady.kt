@@ -17,7 +17,7 @@ data class NextHourReady(
 ) {
     /** The decoding constructor: all four elements (mask 15) are required. */
     constructor(seenMask: Int, data: List<JsonElement>?, isDarkText: Boolean, backgroundTransparency: Float, color: ColorValue?) :
-        this(checkAll(seenMask).let { data!! }, isDarkText, backgroundTransparency, color!!.packed)
+        this(checkAll(seenMask).let { data!! }, isDarkText, backgroundTransparency, color!!.value)
 
     companion object {
         @JvmField

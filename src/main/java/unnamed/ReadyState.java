@@ -24,7 +24,7 @@ public final class ReadyState extends ForecastWidgetData {
         this.oneCallMain = callResult;
         this.isDarkText = z;
         this.backgroundTransparency = f;
-        this.backgroundColor = colorValue.packed;
+        this.backgroundColor = colorValue.value;
     }
 
     public final boolean equals(Object obj) {
