@@ -1,0 +1,3 @@
+package unnamed
+
+data class Coordinate(val latitude: Double, val longitude: Double)

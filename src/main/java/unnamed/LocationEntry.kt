@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.serialization.Serializable
+
+/** The one-call answer for a place: valid until validity.until; the widgets read it as LocationData. */
+@Serializable
+class LocationEntry(
+    val validity: Validity,
+    val current: Current? = null,
+    var placeName: String = "",
+) {
+    @Serializable
+    class Validity(val until: Instant) {
+        fun isValid(): Boolean = Clock.System.now() < until
+    }
+
+    @Serializable
+    class Current(val hours: List<Hour> = emptyList())
+
+    @Serializable
+    class Hour(val temperature: Double)
+}

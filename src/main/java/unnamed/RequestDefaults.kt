@@ -1,0 +1,5 @@
+package unnamed
+
+object RequestDefaults {
+    const val repository = "user-photos"
+}
