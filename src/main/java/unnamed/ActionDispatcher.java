@@ -195,7 +195,7 @@ public final class ActionDispatcher implements SuspendBody {
                 ZonedTime dateTimeAtZone2 = TimeConversions.dateTimeAtZone(longValue);
                 // The document name is formatted from the id's time, so ids that format alike
                 // share one document.
-                String format = EqualityUtils.format(dateTimeAtZone2, (ScopeProvider) WeatherRadarRepository.scope.getValue());
+                String format = EqualityUtils.format(dateTimeAtZone2, (ScopeProvider) WeatherRadarRepository.lazyValue.getValue());
                 HashMap mapOf = MapUtils.hashMapOf(new NamedPair("likes", likeValue));
                 // The payload is nested as { "<id>": { "likes": delta } }.
                 HashMap mapOf2 = MapUtils.hashMapOf(new NamedPair(String.valueOf(longValue), mapOf));

@@ -63,7 +63,7 @@ object CameraRepository {
             cache.entries.removeAll { !it.value.validity.isValid() }
 
             // Pick a random endpoint from the configured list
-            val host = EndpointConfig.fetchEndpoints("one_call")
+            val host = RemoteConfigValues.fetchString("one_call")
                 .split(",").shuffled().firstOrNull() ?: return null
             val endPoint = EndpointConfig.buildUrl(scopeContext, host)
 
@@ -99,11 +99,11 @@ object CameraRepository {
      */
     suspend fun fetchAuthToken(clientId: String): Any? {
         val client = AuthClientBuilder(
-            context = AppContextHolder.application.get()?.applicationContext!!,
+            context = AppContextHolder2.application.get()?.applicationContext!!,
             confidence = 25
         ).build()
         val event = AuthRequestBuilder(
-            context = AppContextHolder.application.get()?.applicationContext!!
+            context = AppContextHolder2.application.get()?.applicationContext!!
         ).apply {
             this.clientId = clientId
         }.build()
@@ -126,7 +126,7 @@ object CameraRepository {
     suspend fun sendTestPush(token: String): Any? {
         return try {
             // The platform decides which relay receives the token.
-            val url = if (Platform.Current == PlatformType.IOS) {
+            val url = if (Platform.current == PlatformType.IOS) {
                 "https://apns-relay.example?key=YOUR_API_KEY&token=$token"
             } else {
                 "https://fcm-relay.example?key=YOUR_API_KEY&token=$token"

@@ -242,10 +242,10 @@ class MapImageFetcher : ValueSink, CorruptionFallback, SupportCheck, ScrollLimit
         d2: Double,
         i2: Int,
         string: String,
-        cache: MapImageCache
+        cache: ContextHolder
     ): ByteArray? {
         val paramName: String =  if (i) "static_maps_api_url_dark" else "static_maps_api_url_light"
-        val rc = RemoteSettings.fetchString(paramName)
+        val rc = RemoteConfigValues.fetchString(paramName)
         // replaceFirst fills the first %f with d2 and the second with d, so this order follows the
         // template's placeholder order.
         val v= StringOps.replaceFirst(
@@ -258,7 +258,7 @@ class MapImageFetcher : ValueSink, CorruptionFallback, SupportCheck, ScrollLimit
             ),
             "%d", i2.toString()
         )
-        val httpClient = HttpClients.shared()
+        val httpClient = HttpClientProvider.client()
         val partialResponse : ByteArray? = httpClient.get(v).call.bodyNullable(typeInfo<ByteArray>()) as ByteArray?
         if (partialResponse == null) {
             return null
@@ -296,14 +296,14 @@ class MapImageFetcher : ValueSink, CorruptionFallback, SupportCheck, ScrollLimit
      * the image in firebase storage and offline cache
      */
     suspend fun loadMapImage(
-        cache: MapImageCache,
+        cache: ContextHolder,
         i: Boolean,
         d: Double,
         d2: Double,
         i2: Int
     ): ByteArray? {
         val str1 = if (i) "DARK" else "LIGHT"
-        val str2 = "RR_HASH|${CoordinateHash(d, d2).value}|$str1|${i2}"
+        val str2 = "RR_HASH|${Geohash(d, d2).geohash}|$str1|${i2}"
         val editor: SharedPreferences.Editor = AppPrefs.store.preferences().edit()
         // The key is stored before any lookup, so it is saved even when every source fails.
         editor.putString("pref_photo_last_widget_city", str2)
@@ -315,7 +315,7 @@ class MapImageFetcher : ValueSink, CorruptionFallback, SupportCheck, ScrollLimit
             return diskLoad
         }
 
-        val httpClient = HttpClients.shared()
+        val httpClient = HttpClientProvider.client()
         val imgStr = UrlCodec.encode("mapBox/$str2.png", true)
         val u = "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET.appspot.com/o/$imgStr?alt=media"
         AppLog.debug("Download url: $u")
@@ -345,7 +345,7 @@ class MapImageFetcher : ValueSink, CorruptionFallback, SupportCheck, ScrollLimit
         d2: Double,
         d: Double,
         rate: Int
-    ): Pair<TimePoint?, Any?>? {
+    ): Pair<TimePoint?, ByteArray>? {
         val provider = ScopeContext(null, d2, d)
         // The offset is always 0 here.
         return RadarRepository.instance.fetchStitchedMap(provider, rate, 0)

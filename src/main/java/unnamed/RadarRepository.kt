@@ -40,6 +40,9 @@ class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowB
         var cachedTimestamp: Long? = null
 
         @JvmField
+        val instance = RadarRepository(0)
+
+        @JvmField
         val ONE = RadarRepository(1)
 
         @JvmField
@@ -324,9 +327,9 @@ class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowB
         return response.status.value
     }
 
-    suspend fun fetchStitchedMap(point: MapPoint, zoom: Int, offset: Int?): Pair<ZonedTime, ByteArray>? {
-        val lat = point.lat
-        val lon = point.lon
+    suspend fun fetchStitchedMap(point: ScopeContext, zoom: Int, offset: Int?): Pair<ZonedTime, ByteArray>? {
+        val lat = point.latitude
+        val lon = point.longitude
         // The boolean preference goes out as 1 or 0.
         val smoothing = if (AppSettings.instance.sharedPreferences().getBoolean("pref_layer_smoothing", false)) 1 else 0
         // A null offset is written into the query as the text null.
@@ -377,8 +380,8 @@ class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowB
         AppLog.report(it)
     }.getOrNull()
 
-    suspend fun fetchWeatherKey(): Any? {
-        val com = ConfigStore.get("weather_com_key2")
+    suspend fun fetchWeatherKey(): WeatherComData? {
+        val com = RemoteConfigValues.fetchString("weather_com_key2")
         // An empty key returns null without any request.
         if (com.length <= 0) {
             return null
@@ -387,7 +390,7 @@ class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowB
             val requestUrl = "https://api.weather.com/v3/TileServer/series/productSet?apiKey=%s".replace("%s", com)
             HttpClientProvider.client().get {
                 url(requestUrl)
-            }.body<WeatherComData>().apiKey
+            }.body<WeatherComData>()
         }.onFailure {
             AppLog.info(it.message)
         }.getOrNull()

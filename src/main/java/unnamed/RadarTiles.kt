@@ -116,7 +116,7 @@ fun toSnapshot(taskSpec: TaskSpec): RadarSnapshot {
  * left for the tile loader.
  */
 suspend fun fetchRadarTileUrls(): Serializable {
-    val radarFrameList = RadarRepository.instance.fetchFileList()
+    val radarFrameList = RadarRepository.instance.fetchRainLayer()
     if (radarFrameList == null) {
         val currentInstant = TimeZoneProvider.instance.now()
         val currentTimezone = DateTimeCompanion.defaultZone
@@ -197,7 +197,7 @@ suspend fun fetchRadarTileUrls(): Serializable {
             // The smoothing preference sets the token before "_0": "..._1_0.png" when it is on,
             // "..._0_0.png" when it is off.
             val visualParams = "512/{z}/{x}/{y}/2/${smoothToken}_0.png"
-            it.time to "${it.baseUrl}/$visualParams"
+            it.timestamp to "${it.url}/$visualParams"
         } as Serializable
     }
 }

@@ -97,12 +97,12 @@ class WeatherMapViewModel : ViewModel() {
     val lazyHolder = LazyHolder(DefaultProvider(1))
 
     suspend fun loadForecastFrames(): WeatherUiState? {
-        val series = RadarApi.fetchSeries()?.seriesInfo?.series?.firstOrNull()
+        val series = RadarRepository.instance.fetchWeatherKey()?.seriesInfo?.series?.firstOrNull()
         if (series == null) {
             updateUiState(WeatherUiState(hasError = true))
             return null
         }
-        val key = ApiKeys.get("weather_com_key2")
+        val key = RemoteConfigValues.fetchString("weather_com_key2")
         scheduleRefresh(Clock.System.now() + 12.minutes)
         // Timestamps are in seconds and become milliseconds, so 60 becomes 60000. The {x}, {y} and
         // {z} placeholders are left in the URL for the tile loader to fill.
@@ -121,7 +121,7 @@ class WeatherMapViewModel : ViewModel() {
     }
 
     suspend fun loadPastFrames(): WeatherUiState {
-        val frames = RadarHistoryApi.fetchFrames()
+        val frames = fetchRadarTileUrls() as Map<Instant, String>
         // max() throws NoSuchElementException when the history map is empty. The next refresh is
         // set 12 minutes after the newest past frame.
         scheduleRefresh(frames.keys.max() + 12.minutes)
@@ -243,8 +243,8 @@ class WeatherMapViewModel : ViewModel() {
         if (query.length < 3) {
             return
         }
-        val key = ApiKeys.get("places_api")
-        val response = PlacesApi.autocomplete(query, key, "en")
+        val key = RemoteConfigValues.fetchString("places_api")
+        val response = CameraRepository.fetchPlaceAutocomplete(query, key, "en")
         placeSuggestions.update {
             // A null response clears the suggestions.
             response?.predictions?.map { PlaceSuggestion(it.placeId, it.description) } ?: emptyList()
@@ -300,8 +300,8 @@ class WeatherMapViewModel : ViewModel() {
     }
 
     suspend fun addPlace(placeId: String) {
-        val key = ApiKeys.get("places_api")
-        val details = PlacesApi.details(placeId, key, "en")
+        val key = RemoteConfigValues.fetchString("places_api")
+        val details = CameraRepository.fetchPlaceDetails(placeId, key, "en")
         val place = details?.result ?: return
         val location = place.geometry.location
         // isNew makes addCity prefer this entry over an existing one with the same name.

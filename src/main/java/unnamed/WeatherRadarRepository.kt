@@ -28,7 +28,7 @@ object WeatherRadarRepository {
         return try {
             // The list endpoint returns Base64 text; characters outside the Base64 alphabet are
             // stripped before decoding, and any part that is not an integer is dropped.
-            val list = RadarRepository.fetchFileList()
+            val list = RadarRepository.instance.fetchFileList()
                 .replace(Regex("[^A-Za-z0-9+/=]"), "")
                 .let { Base64.decode(it) }
                 .decodeToString()
@@ -70,7 +70,7 @@ object WeatherRadarRepository {
         val url = if (layerType == "rain") "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET.appspot.com/o/rainLayer%2FsloRainLayer.json?alt=media&token=YOUR_DOWNLOAD_TOKEN"
         else "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET.appspot.com/o/hailLayer%2FsloHailLayer.json?alt=media&token=YOUR_DOWNLOAD_TOKEN"
         // A null result from the fetch gives no frames.
-        val data = RadarRepository.fetchRainData(url) ?: return emptyList()
+        val data = RadarRepository.instance.fetchRainData(url) ?: return emptyList()
 
         // Keeps the newest frameCount() + 1 frames, newest first, the same order fetchRadarFrames
         // uses. Frames with the same timestamp collapse into one entry, and the URL of the later

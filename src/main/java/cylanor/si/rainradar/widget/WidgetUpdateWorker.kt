@@ -31,7 +31,7 @@ import unnamed.CurrentWidgetStateDefinition
 import unnamed.ForecastData
 import unnamed.ForecastWidget
 import unnamed.ForecastWidgetStateDefinition
-import unnamed.LocationData
+import unnamed.LocationEntry
 import unnamed.MapImageFetcher
 import unnamed.MapWidget
 import unnamed.MapWidgetData
@@ -166,7 +166,7 @@ class WidgetUpdateWorker(
         }
     }
 
-    suspend fun updateCurrentWidget(location: Location, data: LocationData?) {
+    suspend fun updateCurrentWidget(location: Location, data: LocationEntry?) {
         // Geocoding runs on the IO dispatcher. A null place name becomes an empty string.
         val placeName = withContext(Dispatchers.IO) {
             resolvePlaceName(appContext, location)
@@ -229,7 +229,7 @@ class WidgetUpdateWorker(
         return !(forecastIds.isEmpty() && currentIds.isEmpty() && mapIds.isEmpty())
     }
 
-    suspend fun updateForecastWidgets(data: LocationData?) {
+    suspend fun updateForecastWidgets(data: LocationEntry?) {
         val temp = temperatureColor(data?.current?.hours?.firstOrNull()?.temperature);
         val widgetTheme = AppHolder.settings.preferences().getBoolean("pref_widget_theme", false);
         val widgetOpacity = AppHolder.settings.widgetOpacity() / 10f;
@@ -292,11 +292,11 @@ class WidgetUpdateWorker(
         val contextHolder = ContextHolder()
         contextHolder.context = appContext
         val originalBitmap =
-            imageHelper.fetchBaseMap(contextHolder, isDark, location.latitude, location.longitude, AppHolder.settings.mapZoom())?.let {
+            imageHelper.loadMapImage(contextHolder, isDark, location.latitude, location.longitude, AppHolder.settings.mapZoom())?.let {
                 withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(it, 0, it.size) }
             }
 
-        val positions = imageHelper.fetchRadarOverlay(location.latitude, location.longitude, AppHolder.settings.mapZoom());
+        val positions = imageHelper.fetchLocationData(location.latitude, location.longitude, AppHolder.settings.mapZoom());
 
         // The base map is checked first, so when both fetches fail the background error is the one
         // shown.
