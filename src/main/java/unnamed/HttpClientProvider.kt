@@ -45,8 +45,8 @@ object HttpClientProvider {
                 requestTimeoutMillis = 30_000
             }
             install(HttpRequestRetry) {
-                retryOnServerErrors(maxRetries = 2)
-                exponentialDelay()
+                retryOnExceptionOrServerErrors(maxRetries = 2)
+                exponentialDelay(maxDelayMs = 5_000)
             }
             install(localServer)
         }
