@@ -10,6 +10,11 @@ public final class ColorValue {
         this.value = value;
     }
 
+    /** The colour space id (0 for sRGB): the low 6 bits. */
+    public static int colorSpaceOf(long value) {
+        return (int) (value & 0x3F);
+    }
+
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

@@ -42,7 +42,9 @@ public class ComposeNode {
         Object policy = props.get("policy");
         out.append(policy != null ? policy : kind);
         if (text() != null) out.append(" \"").append(text()).append('"');
-        if (props.get("image") != null) out.append(' ').append(props.get("image"));
+        Object modifier = props.get("modifier");
+        Object image = modifier instanceof Modifiers ? ((Modifiers) modifier).image() : null;
+        if (image != null) out.append(' ').append(image);
         if (clickAction(null) != null) out.append(" [click]");
         out.append('\n');
         for (ComposeNode child : children) child.dump(out, depth + 1);

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public class ComposeViewHost extends View {
     public final ComposeNode root = new ComposeNode("Root");
@@ -25,6 +26,7 @@ public class ComposeViewHost extends View {
     private UiComposer composer;
     private ObserverHandle writes, applies;
     private final AtomicBoolean pending = new AtomicBoolean();
+    private Object parent;
 
     public ComposeViewHost(Context context) {
         super(context);
@@ -67,6 +69,11 @@ public class ComposeViewHost extends View {
         });
     }
 
+    /** The composition this host's content composes under (kept; every pass runs from this host's root). */
+    public void setParentCompositionContext(Object parent) {
+        this.parent = parent;
+    }
+
     /** What the content shows: the node tree as indented lines. */
     public String dump() {
         return root.dump();
@@ -75,6 +82,7 @@ public class ComposeViewHost extends View {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (composer != null) CoroutineScopeKt.cancel(composer.effects, null);
         if (writes != null) {
             writes.dispose();
             applies.dispose();

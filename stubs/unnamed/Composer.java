@@ -2,9 +2,12 @@
 // keeping remembered values per group; the callers' dialects (Java, Kotlin, R8 letters, UiComposer) all land here.
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class Composer implements ComposeContext {
     /** True while the current group is new: nodes are created and remembered values start empty. */
@@ -16,6 +19,8 @@ public abstract class Composer implements ComposeContext {
     /** The root node; a WidgetApplier for Glance content. */
     public final ComposeNode applier;
     final Map<Object, Object> locals;
+    /** Where effects of this composition run; cancelled with it. */
+    final CoroutineScope effects = CoroutineScopeKt.MainScope();
     private final Group rootGroup = new Group(0);
     private Frame top;
 
@@ -89,8 +94,18 @@ public abstract class Composer implements ComposeContext {
             for (int i = f.child; i < g.children.size(); i++) collectNodes(g.children.get(i), f.out);
             return;
         }
-        while (g.slots.size() > f.slot) g.slots.remove(g.slots.size() - 1);
-        while (g.children.size() > f.child) g.children.remove(g.children.size() - 1);
+        while (g.slots.size() > f.slot) forget(g.slots.remove(g.slots.size() - 1));
+        while (g.children.size() > f.child) forgetAll(g.children.remove(g.children.size() - 1));
+    }
+
+    /** A remembered value that leaves the composition is told so. */
+    private static void forget(Object value) {
+        if (value instanceof RememberObserver) ((RememberObserver) value).onForgotten();
+    }
+
+    private static void forgetAll(Group g) {
+        for (Object value : g.slots) forget(value);
+        for (Group child : g.children) forgetAll(child);
     }
 
     private static void collectNodes(Group g, ArrayList<ComposeNode> out) {
@@ -217,7 +232,8 @@ public abstract class Composer implements ComposeContext {
     public void updateRememberedValue(Object value) {
         Frame f = top;
         if (f.read) {
-            f.group.slots.set(f.slot - 1, value);
+            Object old = f.group.slots.set(f.slot - 1, value);
+            if (old != value) forget(old);
         } else {
             f.group.slots.add(f.slot++, value);
         }

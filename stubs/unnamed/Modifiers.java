@@ -47,6 +47,14 @@ public class Modifiers implements BaseModifier, UiModifier, ViewModifier, Modifi
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 
+    /** The image request data of the chain, or null. */
+    Object image() {
+        for (Object element : elements) {
+            if (element instanceof PainterElement) return ((PainterElement) element).request.data;
+        }
+        return null;
+    }
+
     /** What a tap runs: the enabled click element, or a Glance action performed in context. */
     Runnable clickAction(android.content.Context context) {
         for (Object element : elements) {

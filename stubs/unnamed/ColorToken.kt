@@ -1,0 +1,4 @@
+// Stand-in for Material3's ColorSchemeKeyTokens.
+package unnamed
+
+enum class ColorToken { SurfaceContainer }

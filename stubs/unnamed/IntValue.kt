@@ -1,0 +1,4 @@
+// Stand-in for a boxed Int holder.
+package unnamed
+
+class IntValue(@JvmField val value: Int)

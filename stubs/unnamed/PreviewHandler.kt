@@ -1,0 +1,4 @@
+// Stand-in for coil's AsyncImagePreviewHandler.
+package unnamed
+
+interface PreviewHandler

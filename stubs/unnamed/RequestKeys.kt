@@ -1,0 +1,7 @@
+// Stand-in for coil's lifecycle extras key.
+package unnamed
+
+object RequestKeys {
+    @JvmField
+    val lifecycle = Any()
+}

@@ -1,0 +1,37 @@
+// Stand-in for the Compose runtime's LaunchedEffect(key, block): runs block in the composition's scope while the
+// call stays in the composition, again when key changes.
+package unnamed
+
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object ResourceKit {
+    @JvmStatic
+    fun launchedEffect(block: EffectBlock, composer: Composer, key: Any?) {
+        val invalid = composer.changed(key)
+        val remembered = composer.rememberedValue()
+        if (invalid || remembered === ComposerSentinels.EMPTY) {
+            val effect = Effect(composer.effects, block)
+            composer.updateRememberedValue(effect)
+            effect.onRemembered()
+        }
+    }
+
+    private class Effect(private val scope: CoroutineScope, private val block: EffectBlock) : RememberObserver {
+        private var job: Job? = null
+
+        override fun onRemembered() {
+            job = scope.launch { block(this) }
+        }
+
+        override fun onForgotten() {
+            job?.cancel()
+        }
+
+        override fun onAbandoned() {
+            job?.cancel()
+        }
+    }
+}
