@@ -5,6 +5,7 @@ import android.graphics.Paint
 import com.google.android.gms.maps.MapView
 import java.util.Objects
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.serialization.MissingFieldException
 import cylanor.si.rainradar.R
 
@@ -374,7 +375,7 @@ abstract class ComposeHelpers : Supplier {
             } else {
                 "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing"
             }
-            throw MissingFieldException(message, null, missingFields, serialName)
+            throw MissingFieldException(missingFields, serialName)
         }
 
         @JvmStatic
@@ -1546,6 +1547,74 @@ abstract class ComposeHelpers : Supplier {
             }
             val context = EmptyContext.INSTANCE
             return SharingConfig(bufferCapacity, suspend, context, flow)
+        }
+
+        /** The forecast card's body: the chart's title, then one row per entry with its time and amount. */
+        @JvmStatic
+        fun showForecastList(content: ForecastContent, composer: Composer, changed: Int) {
+            UiKit.emit(composer, "Column", LayoutKit.paddingAll(EmptyModifier.INSTANCE, 10.0f))
+            UiKit.text(content.title, null, null, null, null, null, composer, 0, 0)
+            for (entry in content.entries) {
+                UiKit.emit(composer, "Row", SizeModifiers.fillMaxWidth)
+                UiKit.smallText((entry as ForecastEntry).time, null, null, null, composer, 0, 0)
+                UiKit.smallText(entry.amount.toString(), null, null, null, composer, 0, 0)
+                composer.end(true)
+            }
+            composer.end(true)
+        }
+
+        /** A weather value with its icon. */
+        @JvmStatic
+        fun iconLabel(text: String, icon: Any?, composer: Composer, changed: Int) {
+            UiKit.emit(composer, "Row", null)
+            UiKit.emit(composer, "Icon", null).set("icon", icon)
+            composer.end(true)
+            UiKit.text(text, LayoutKit.paddingAll(EmptyModifier.INSTANCE, 5.0f), null, null, null, null, composer, 0, 0)
+            composer.end(true)
+        }
+
+        /** The current condition: its icon and text, then the precipitation amount. */
+        @JvmStatic
+        fun conditionHeader(condition: String, precipitation: String, iconRes: Int, composer: Composer, changed: Int) {
+            UiKit.emit(composer, "Row", null)
+            UiKit.emit(composer, "Icon", null).set("icon", iconRes)
+            composer.end(true)
+            UiKit.text(condition, LayoutKit.paddingAll(EmptyModifier.INSTANCE, 5.0f), null, null, null, null, composer, 0, 0)
+            composer.end(true)
+            UiKit.smallText(precipitation, null, null, null, composer, 0, 0)
+        }
+
+        /** The weather details beyond the current conditions: one details card per title. */
+        @JvmStatic
+        fun detailsList(details: Map<*, *>, composer: Composer, changed: Int) {
+            for ((title, data) in details) detailsCard(title as String, data as DetailsData, composer, 0)
+        }
+
+        /**
+         * The panel under the layer list: the layer (a tap runs onClick), the entries while expanded, and the switch of
+         * the active flag, the theme action and the close action.
+         */
+        @JvmStatic
+        fun stationPanel(
+            region: Any?, layer: Any?, expanded: Boolean, onClick: () -> Any?, entries: List<*>, onToggle: () -> Any?,
+            active: Boolean, onTheme: () -> Any?, onClose: () -> Any?, composer: Composer, changed: Int,
+        ) {
+            UiKit.emit(composer, "Column", SizeModifiers.fillMaxWidth)
+            panelButton(composer, "$layer", onClick)
+            composer.startReplaceGroup(if (expanded) 1 else 0)
+            if (expanded) for (entry in entries) UiKit.text(entry.toString(), null, null, null, null, null, composer, 0, 0)
+            composer.end(false)
+            UiKit.emit(composer, "Row", null)
+            panelButton(composer, if (active) "On" else "Off", onToggle)
+            panelButton(composer, "Theme", onTheme)
+            panelButton(composer, "Close", onClose)
+            composer.end(true)
+            composer.end(true)
+        }
+
+        private fun panelButton(composer: Composer, label: String, onClick: () -> Any?) {
+            val click = EmptyModifier.INSTANCE.then(ClickableNodeElement(InteractionTracker(), null, false, true, null, null, onClick))
+            UiKit.text(label, LayoutKit.paddingAll(click, 5.0f), null, null, null, null, composer, 0, 0)
         }
     }
 }

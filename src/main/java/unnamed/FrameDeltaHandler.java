@@ -86,9 +86,9 @@ public final class FrameDeltaHandler implements Function1 {
                 StateAction action = (StateAction) obj;
 
                 // Run the action without read observation.
-                SnapshotFrame previousSnapshot = ComposeHelpers.currentSnapshot();
+                SnapshotFrame previousSnapshot = ComposeHelpers.getCurrentSnapshot();
                 Function1 readObserver = previousSnapshot != null ? previousSnapshot.getReadObserver() : null;
-                SnapshotFrame currentSnapshot = ComposeHelpers.makeCurrentWritable(previousSnapshot);
+                SnapshotFrame currentSnapshot = ComposeHelpers.makeCurrentNonReadonly(previousSnapshot);
                 try {
                     action.apply(pagerState.scrollPosition);
                     return Unit.INSTANCE;

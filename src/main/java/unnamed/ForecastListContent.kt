@@ -1,0 +1,44 @@
+package unnamed
+
+/**
+ * The forecast list's LazyColumn content: a header (refresh, daily or hourly), the selected place's chart, one row per
+ * saved place (select, details, rename, move up, delete), then the extra entries.
+ */
+class ForecastListContent(
+    private val forecast: Location.Forecast?, private val locations: List<*>, private val onRefresh: Thunk, private val onLocations: Callback,
+    private val onSelect: Callback, private val onDelete: Callback, private val dialogVisible: MutableValue, private val onRename: Callback,
+    private val onReorder: Callback, private val extras: List<*>, private val onDetails: Callback, private val forecastType: MutableValue,
+    private val chart: ForecastChart,
+) : (Any?) -> Any? {
+    override fun invoke(scopeArg: Any?): Any? {
+        val scope = scopeArg as LazyListScope
+        scope.item({ _: Any?, composer: Any?, _: Any? ->
+            val c = composer as Composer
+            UiKit.emit(c, "Row", SizeModifiers.fillMaxWidth)
+            button(c, "Refresh") { onRefresh() }
+            button(c, if (forecastType.getValue() as Boolean) "Daily" else "Hourly") { forecastType.setValue(!(forecastType.getValue() as Boolean)) }
+            c.end(true)
+            ComposeHelpers.showForecastList(chart, c, 0)
+        })
+        scope.items(locations.size, { _: Any?, index: Any?, composer: Any?, _: Any? ->
+            val c = composer as Composer
+            val location = locations[index as Int]
+            UiKit.emit(c, "Row", SizeModifiers.fillMaxWidth)
+            button(c, location.toString()) { onSelect(location) }
+            button(c, "Details") { onDetails(location) }
+            button(c, "Rename") { onRename(location) }
+            if (index > 0) button(c, "Up") { onReorder(locations.toMutableList().apply { add(index - 1, removeAt(index)) }) }
+            button(c, "Delete") { onDelete(location) }
+            c.end(true)
+        })
+        scope.items(extras.size, { _: Any?, index: Any?, composer: Any?, _: Any? ->
+            UiKit.text(extras[index as Int].toString(), null, null, null, null, null, composer as Composer, 0, 0)
+        })
+        return Unit
+    }
+
+    private fun button(composer: Composer, label: String, onClick: () -> Unit) {
+        val click = Modifiers.companion.then(ClickableNodeElement(InteractionTracker(), null, false, true, null, null) { onClick() })
+        UiKit.text(label, click, null, null, null, null, composer, 0, 0)
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A filter of a ListSource; no code of the app names one. */
+enum class ListFilter

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The platform this build runs on. */
+public final class Platforms {
+    public static final PlatformKind current = PlatformKind.ANDROID;
+}
