@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * These are composable bodies over one ForecastContent. Id 0 draws the rounded card, and any other
  * id draws the forecast list inside that card.
