@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color (boxed value class): value is the packed colour, ARGB in the high 32 bits for sRGB.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     /** Color.Unspecified. */
     public static final long defaultValue = 16L;
     public final long value;

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the body: 0 draws a list entry, and any other value draws a grid entry. items,
@@ -90,21 +94,21 @@ public final class ComposableLambdaBinder implements Invokable4 {
                     composer.useNode();
                 }
                 PropertySetter policySetter = ComposeNodeFactory.policySetter;
-                ComposeHelpers.set(policySetter, composer, columnPolicy);
+                NodeUpdater.set(policySetter, composer, columnPolicy);
                 PropertySetter localsSetter = ComposeNodeFactory.localsSetter;
-                ComposeHelpers.set(localsSetter, composer, columnLocals);
+                NodeUpdater.set(localsSetter, composer, columnLocals);
                 PropertySetter keyHashSetter = ComposeNodeFactory.keyHashSetter;
-                ComposeHelpers.setKey(composer, columnKeyHash, keyHashSetter);
+                NodeUpdater.setKey(composer, columnKeyHash, keyHashSetter);
                 NodeHook updateHook = ComposeNodeFactory.updateHook;
-                ComposeHelpers.setBlock(composer, updateHook);
+                NodeUpdater.reconcile(composer, updateHook);
                 PropertySetter modifierSetter = ComposeNodeFactory.modifierSetter;
-                ComposeHelpers.set(modifierSetter, composer, columnModifier);
+                NodeUpdater.set(modifierSetter, composer, columnModifier);
                 String imageUrl = entry.imageUrl();
                 Modifier imageModifier = ComposeHelpers2.withPadding(Sizes.width(BaseModifier.INSTANCE, 200.0F), Paddings.all(10.0F));
                 ContentAlignment center = Alignments.center;
                 ResourceBinding binding = ResourceBindings.resolve((Context) composer.consume(ContextKeys.context));
                 ImageViews.asyncImage(new ImageModel(imageUrl, (TypefaceSource) composer.consume(Keys.typeface), binding), imageModifier, ImageDefaults.transform, null, center, ContentScales.standard, composer, 1572912, 0);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                VerticalAlign centerVertically = Alignments.centerVertically;
                 Modifier rowPadding = LayoutDefaults.padding(Sizes.fill, 0.0F, 5.0F, 0.0F, 0.0F, 13);
                 RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.rowArrangement, centerVertically, composer, 48);
                 long rowKey = composer.compositionKey;
@@ -117,10 +121,10 @@ public final class ComposableLambdaBinder implements Invokable4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(policySetter, composer, rowPolicy);
-                ComposeHelpers.set(localsSetter, composer, rowLocals);
-                Strings.setCompositeKey(rowKeyHash, composer, keyHashSetter, composer, updateHook);
-                ComposeHelpers.set(modifierSetter, composer, rowModifier);
+                NodeUpdater.set(policySetter, composer, rowPolicy);
+                NodeUpdater.set(localsSetter, composer, rowLocals);
+                NodeHelpers.setKeyHashAndApply(rowKeyHash, composer, keyHashSetter, composer, updateHook);
+                NodeUpdater.set(modifierSetter, composer, rowModifier);
                 Modifier dotModifier = ComposeHelpers2.withPadding(Sizes.width(BaseModifier.INSTANCE, 6.0F), Paddings.INSTANCE);
                 long dotColor;
                 // The dot is coloured only for the index held in state. Both branches open and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures every argument of one WidgetUpdater.render call so it can be replayed later with a
  * fresh composer.

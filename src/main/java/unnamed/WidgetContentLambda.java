@@ -320,7 +320,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                         // box.
                         composer.endGroup(true);
                         ViewModifier controlsModifier = ModifierExtensions.width(ModifierExtensions.height(Sizes.padding(boxScope.align(emptyModifier, AppInitializer.controlsAlign), 0.0F, 0.0F, 0.0F, 120.0F, 7), 36.0F), 150.0F);
-                        Placement rowStart = Sizes.rowStart;
+                        RowArrangement rowStart = Sizes.rowStart;
                         RowAlignment centerVertically = AppInitializer.centerVertically;
                         RowPolicy controlsPolicy = RowPolicies.row(rowStart, centerVertically, composer, 0);
                         long controlsKey = composer.compoundKey;
