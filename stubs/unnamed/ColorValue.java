@@ -1,13 +1,18 @@
 // Stand-in for Compose UI's Color (boxed value class): value is the packed colour, ARGB in the high 32 bits for sRGB.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     /** Color.Unspecified. */
     public static final long defaultValue = 16L;
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** The colour space id (0 for sRGB): the low 6 bits. */
+    public static int colorSpaceOf(long value) {
+        return (int) (value & 0x3F);
     }
 
     public static boolean isEqual(long a, long b) {
