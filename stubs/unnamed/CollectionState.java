@@ -1,5 +1,5 @@
 // Stands in for Firebase Sessions' data-collection state of one SDK.
 package unnamed;
 
-public enum CollectionState {
+public interface CollectionState {
 }
