@@ -7,7 +7,6 @@ import android.webkit.WebView;
 public class AdWebView extends WebView {
     public String messagingToken;
     public boolean eventMessagingEnabled;
-    public boolean destroyed;
 
     public AdWebView(Context context) {
         super(context);
