@@ -10,12 +10,14 @@ import unnamed.AppContextHolder2;
 import unnamed.AppHolder;
 import unnamed.AppInitializer;
 import unnamed.CoroutineScopeHolder;
+import unnamed.LocationHelper;
 import unnamed.PreferenceStore;
 import unnamed.ResourceSupplier;
 import unnamed.StartupTask;
 
 public final class Global extends Application {
     public static final CoroutineScopeHolder appDispatcher;
+    public static final LocationHelper locationHelper = new LocationHelper();
 
 
     @Override
