@@ -29,7 +29,7 @@ class LatestValueCollector(
             it.cancel()
             it.join()
         }
-        val block = FlowForwardCoroutine(owner, collector, value, null) as suspend CoroutineScope.() -> Unit
-        previous.element = scope.launch(start = CoroutineStart.UNDISPATCHED, block = block)
+        val block: Any = FlowForwardCoroutine(owner, collector, value, null)
+        previous.element = scope.launch(start = CoroutineStart.UNDISPATCHED, block = block as suspend CoroutineScope.() -> Unit)
     }
 }
