@@ -722,6 +722,9 @@ public final class PreferenceStore implements zzr, JsonSerializable {
     public int frameLimit() { return getAnimationLength(); }
     public int pressureUnit() { return getPressureUnits(); }
     public int precipitationUnit() { return getUnits(); }
+    public int temperatureUnit() { return getUnits(); }
+    public int speedUnit() { return getSpeedUnits(); }
+    public float sliderValue() { return getLayerTransparency(); }
     public List getLikedIds() { return getLikedUserPhotos(); }
     public void setForecastAlertsEnabled(boolean z) { setForecastNew(z); }
     public void storeEnabled(boolean z) { setForecastNew(z); }
@@ -737,6 +740,22 @@ public final class PreferenceStore implements zzr, JsonSerializable {
         SharedPreferences.Editor edit = getPreferences().edit();
         edit.putString("pref_units_new", str);
         edit.apply();
+    }
+
+    public void setSpeedUnits(String str) {
+        getPreferences().edit().putString("pref_units_speed", str).apply();
+    }
+
+    public void setPressureUnits(String str) {
+        getPreferences().edit().putString("pref_units_pressure", str).apply();
+    }
+
+    public void setAnimationLength(int i) {
+        getPreferences().edit().putInt("pref_animation_length", i).apply();
+    }
+
+    public void setLayerSmoothing(boolean z) {
+        getPreferences().edit().putBoolean("pref_layer_smoothing", z).apply();
     }
 
     /**

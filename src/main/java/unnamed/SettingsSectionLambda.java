@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Function;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two separate composable bodies. The constructor used fixes branch, and invoke switches on
@@ -101,7 +107,7 @@ public final class SettingsSectionLambda implements Function3 {
                     DrawableResource androidIcon = (DrawableResource) DrawableIcons.androidIcon.getValue();
                     // One label resource is read once and reused, then suffixed with " Android" or
                     // " iOS".
-                    LazyValue platformLabel = SettingsStrings.platformActionLabel;
+                    Lazy platformLabel = SettingsStrings.platformActionLabel;
                     String androidLabel = StringHelpers.concat(StringResources.stringResource((StringResource) platformLabel.getValue(), composer, 0), " Android");
                     boolean androidChanged = composer.f(onAndroidAction);
                     Object androidAction = composer.L();
@@ -145,7 +151,7 @@ public final class SettingsSectionLambda implements Function3 {
                         temperatureOptions.add(new SettingOption(StringResources.stringResource((StringResource) option.label, composer, 0), option.value, option.extra));
                     }
                     composer.p(false);
-                    String temperatureValue = String.valueOf(SettingsStore.settings.temperatureUnit());
+                    String temperatureValue = String.valueOf(AppHolder.settings.temperatureUnit());
                     Object temperatureHandler = composer.L();
                     // These handlers capture only an int, so they are checked against EMPTY alone,
                     // with no callback change check.
@@ -163,7 +169,7 @@ public final class SettingsSectionLambda implements Function3 {
                         speedOptions.add(new SettingOption(StringResources.stringResource((StringResource) option.label, composer, 0), option.value, option.extra));
                     }
                     composer.p(false);
-                    String speedValue = String.valueOf(SettingsStore.settings.speedUnit());
+                    String speedValue = String.valueOf(AppHolder.settings.speedUnit());
                     Object speedHandler = composer.L();
                     if (speedHandler == empty) {
                         speedHandler = new SettingLambda(4);
@@ -179,7 +185,7 @@ public final class SettingsSectionLambda implements Function3 {
                         pressureOptions.add(new SettingOption(StringResources.stringResource((StringResource) option.label, composer, 0), option.value, option.extra));
                     }
                     composer.p(false);
-                    String pressureValue = String.valueOf(SettingsStore.settings.pressureUnit());
+                    String pressureValue = String.valueOf(AppHolder.settings.pressureUnit());
                     Object pressureHandler = composer.L();
                     if (pressureHandler == empty) {
                         pressureHandler = new SettingLambda(7);
@@ -196,7 +202,7 @@ public final class SettingsSectionLambda implements Function3 {
                     }
                     composer.p(false);
                     // The theme's current value comes from themeState, unlike the other rows,
-                    // which read SettingsStore.
+                    // which read the settings object.
                     String themeValue = String.valueOf(themeState.current);
                     boolean themeChanged = composer.f(onThemeSelected);
                     Object themeHandler = composer.L();
@@ -214,7 +220,7 @@ public final class SettingsSectionLambda implements Function3 {
                         animationOptions.add(new SettingOption(StringResources.stringResource((StringResource) option.label, composer, 0), option.value, option.extra));
                     }
                     composer.p(false);
-                    String animationValue = String.valueOf(SettingsStore.settings.animationLength());
+                    String animationValue = String.valueOf(AppHolder.settings.animationLength());
                     // Animation and smoothing both wrap onTap; the ChangeHandler numbers 4 and 5
                     // tell them apart.
                     boolean animationChanged = composer.f(onTap);
@@ -226,7 +232,7 @@ public final class SettingsSectionLambda implements Function3 {
                     SettingsRows.choiceRow(animationIcon, animationLabel, animationOptions, animationValue, (Function1) animationHandler, composer, 0);
                     DrawableResource sliderIcon = (DrawableResource) DrawableIcons.sliderIcon.getValue();
                     String sliderLabel = StringResources.stringResource((StringResource) SettingsStrings.sliderLabel.getValue(), composer, 0);
-                    float sliderValue = SettingsStore.settings.sliderValue();
+                    float sliderValue = AppHolder.settings.sliderValue();
                     boolean sliderChanged = composer.f(onSliderChanged);
                     Object sliderHandler = composer.L();
                     if (sliderChanged || sliderHandler == empty) {
@@ -237,7 +243,7 @@ public final class SettingsSectionLambda implements Function3 {
                     DrawableResource smoothingIcon = (DrawableResource) DrawableIcons.layerSmoothingIcon.getValue();
                     String smoothingLabel = StringResources.stringResource((StringResource) SettingsStrings.layerSmoothingLabel.getValue(), composer, 0);
                     // The switch shows the flag given to the constructor, not a value read from
-                    // SettingsStore.
+                    // the settings object.
                     Boolean smoothing = smoothingEnabled;
                     boolean smoothingChanged = composer.f(onTap);
                     Object smoothingHandler = composer.L();
