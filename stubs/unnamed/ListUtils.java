@@ -23,6 +23,10 @@ public final class ListUtils {
         return CollectionsKt.first(list);
     }
 
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static int collectionSizeOrDefault(Iterable values, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(values, defaultSize);
     }

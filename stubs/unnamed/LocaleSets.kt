@@ -6,6 +6,9 @@ fun languageSet(code: String): Set<Qualifier> = setOf(LanguageQualifier(code))
 object LocaleSets {
     @JvmStatic fun forLanguage(code: String) = languageSet(code)
 
+    /** a, the separator, b, as StringBuilder appends them. */
+    @JvmStatic fun join(a: Any?, separator: String, b: Any?) = "$a$separator$b"
+
     @JvmStatic fun ofLanguage(code: String) = languageSet(code)
 
     @JvmStatic fun languageSetOf(code: String) = languageSet(code)

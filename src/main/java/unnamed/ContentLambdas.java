@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class ContentLambdas implements ThreeArgFunction {
     public final int kind;
@@ -16,7 +18,7 @@ public final class ContentLambdas implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.data;
         BaseModifier regular = BaseModifier.INSTANCE;
         switch (i) {
@@ -80,10 +82,10 @@ public final class ContentLambdas implements ThreeArgFunction {
                     }
                     composer2.end(false);
                     composer2.end(true);
-                    DetailRows.iconText(alert.sender, (VectorIcon) AppIcons.sender.getValue(), composer2, 0);
-                    DetailRows.iconText(alert.event, (VectorIcon) AppIcons.event.getValue(), composer2, 0);
-                    DetailRows.iconText(alert.description, (VectorIcon) AppIcons.description.getValue(), composer2, 0);
-                    DetailRows.iconText(LocaleSets.join(alert.start, " - ", alert.end), (VectorIcon) AppIcons.schedule.getValue(), composer2, 0);
+                    ComposeHelpers.iconLabel(alert.sender, (VectorIcon) AppIcons.sender.getValue(), composer2, 0);
+                    ComposeHelpers.iconLabel(alert.event, (VectorIcon) AppIcons.event.getValue(), composer2, 0);
+                    ComposeHelpers.iconLabel(alert.description, (VectorIcon) AppIcons.description.getValue(), composer2, 0);
+                    ComposeHelpers.iconLabel(LocaleSets.join(alert.start, " - ", alert.end), (VectorIcon) AppIcons.schedule.getValue(), composer2, 0);
                     composer2.end(true);
                     return unit;
                 }
@@ -109,7 +111,7 @@ public final class ContentLambdas implements ThreeArgFunction {
                 rowScope.getClass();
                 if (composer4.shouldRender(intValue4 & 1, (intValue4 & 17) != 16)) {
                     VerticalAlign centerVertically = Alignments.centerVertically;
-                    ValuePair pair = (ValuePair) obj4;
+                    Pair pair = (Pair) obj4;
                     RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(LayoutDefaults.rowArrangement, centerVertically, composer4, 48);
                     long j4 = composer4.compoundKeyHash;
                     int i4 = (int) (j4 ^ (j4 >>> 32));
@@ -128,7 +130,7 @@ public final class ContentLambdas implements ThreeArgFunction {
                     NodeUpdater.setKeyHash(composer4, Integer.valueOf(i4), UiNodeSetters.setCompositeKeyHash);
                     NodeUpdater.apply(composer4, UiNodeSetters.applyCompositeKeyHash);
                     NodeUpdater.set(UiNodeSetters.setModifier, composer4, modifier3);
-                    ComposeHelpers2.label((String) pair.first, LayoutDefaults.paddingParts(SizeModifiers.fillMaxSize(regular), 2.0f, 0.0f, 2.0f, 0.0f, 10), null, null, composer4, 48, 60);
+                    ComposeHelpers2.label((String) pair.getFirst(), LayoutDefaults.paddingParts(SizeModifiers.fillMaxSize(regular), 2.0f, 0.0f, 2.0f, 0.0f, 10), null, null, composer4, 48, 60);
                     composer4.end(true);
                     return unit;
                 }

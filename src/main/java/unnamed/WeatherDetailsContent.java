@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WeatherDetailsContent implements ThreeArgFunction {
     public final int kind;
     public final WeatherDetails owner;
@@ -12,7 +14,7 @@ public final class WeatherDetailsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         WeatherDetails weatherDetails = this.owner;
         switch (i2) {
             case 0:
@@ -66,7 +68,7 @@ public final class WeatherDetailsContent implements ThreeArgFunction {
                     NodeHelpers.setKeyHashAndApply(i4, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, modifier2);
                     WeatherConditions conditions = weatherDetails.conditions;
-                    ConditionDescription description = (ConditionDescription) ListHelpers.firstOrNull(conditions.descriptions);
+                    ConditionDescription description = (ConditionDescription) ListUtils.firstOrNull(conditions.descriptions);
                     String text;
                     String str;
                     if (description != null && (text = description.text) != null) {
@@ -79,7 +81,7 @@ public final class WeatherDetailsContent implements ThreeArgFunction {
                     double amount = precipitation.amount;
                     // Unit 2 converts millimetres to inches.
                     String precipitationText = precipitationUnit == 2 ? DisplayHelpers.formatDecimal(amount / 25.4, 3) + "" : DisplayHelpers.formatDecimal(amount, 1) + "";
-                    ConditionDescription description2 = (ConditionDescription) ListHelpers.firstOrNull(conditions.descriptions);
+                    ConditionDescription description2 = (ConditionDescription) ListUtils.firstOrNull(conditions.descriptions);
                     ComposeHelpers.conditionHeader(str, precipitationText, description2 != null ? description2.iconRes : 0, composer, 0);
                     composer.end(true);
                     UiModifier weighted2 = WeightModifiers.weight(1.0f);
@@ -150,7 +152,7 @@ public final class WeatherDetailsContent implements ThreeArgFunction {
                     NodeUpdater.set(setLocalMap, composer, localMap6);
                     NodeHelpers.setKeyHashAndApply(i9, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, modifier6);
-                    ComposeHelpers.iconLabel(StringHelpers.withSuffix(conditions.cloudCover, "%"), (VectorIcon) ExtraIcons.cloud.getValue(), composer, 0);
+                    ComposeHelpers.iconLabel(StringHelpers.withSuffix(conditions.cloudCover, "%"), (VectorIcon) AppIcons.cloud.getValue(), composer, 0);
                     composer.end(true);
                     UiModifier weighted5 = WeightModifiers.weight(1.0f);
                     ColumnMeasurePolicy columnPolicy5 = ColumnLayout.measurePolicy(columnArrangement, start, composer, 0);

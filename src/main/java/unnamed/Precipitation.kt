@@ -1,0 +1,4 @@
+package unnamed
+
+/** The precipitation amount in millimetres. */
+class Precipitation(@JvmField val amount: Double)
