@@ -4,15 +4,33 @@ import android.os.Bundle;
 
 import com.google.android.ump.ConsentRequestParameters;
 
-import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.DoubleReceivePluginKt;
-import io.ktor.client.plugins.api.CreatePluginUtilsKt;
-import io.ktor.client.request.ClientUpgradeContent;
+import io.ktor.http.CookieEncoding;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import io.ktor.utils.io.ByteChannel;
 
-import java.util.List;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Set;
 
-import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each providerId selects one default value. Ids 6, 7, 9 and 11 throw instead of returning. Any id
@@ -31,23 +49,19 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         int providerId = this.providerId;
         Unit unit = Unit.INSTANCE;
-        ClassTypeDescriptor descriptor = null;
         switch (providerId) {
             case 0:
-                return ClientUpgradeContent.a();
+                return new ByteChannel(false);
             case 1:
-                return ThemeLocals.createDefault(0L,0L,0L,0L,0L,0L,0L, -1);
+                return ThemeLocals.localColorScheme.defaultValue();
 
             case 2:
-                NullableHolder holder = ThemeLocals.LOCAL;
-
                 return Boolean.TRUE;
 
             case 3:
                 return unit;
 
             case 4:
-                NullableHolder holder1 = ContextLocals.LOCAL;
                 return null;
 
             case 5:
@@ -60,128 +74,101 @@ public final class DefaultValueProvider implements Function0 {
                 throw new IllegalStateException("No default context");
 
             case 8:
-                NullableHolder holder2 = GlanceLocals.LOCAL;
                 return null;
 
             case 9:
                 throw new IllegalStateException("No default glance id");
 
             case 10:
-                NullableHolder holder3 = GlanceLocals.LOCAL;
-                return LayoutDefaults.DEFAULT;
+                return WidgetLocals.localColors.defaultValue();
 
             case 11:
-                RuntimeErrors.fail("Unexpected call to default provider");
-                // The explicit throw makes sure this branch never returns normally.
-                throw new KotlinNothingValueException();
+                throw new IllegalStateException("Unexpected call to default provider");
 
             case 12:
                 // Builds consent parameters that tag the user as not under the age of consent.
                 return new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
 
             case 13:
-                ScopedValueKey scaleKey = ScaleDefaults.LOCAL;
-
                 return 1.0f;
 
             case 14:
-                CookieEncodingType[] encodings = CookieEncodingType.values();
+                CookieEncoding[] encodings = CookieEncoding.values();
                 encodings.getClass();
                 // The serial name identifies the enum in encoded data. Changing it would break
                 // reading previously encoded values.
-                return new EnumTypeSerializer("io.ktor.http.CookieEncoding", encodings);
+                return new EnumSerializer("io.ktor.http.CookieEncoding", encodings);
 
             case 15:
-                ElementSerializer base = ElementSerializer.INSTANCE;
+                StringSerializer base = StringSerializer.INSTANCE;
 
-                KSerializer serializer = CoreUtils.serializerOf(base);
+                KSerializer serializer = BuiltinSerializersKt.getNullable(base);
 
-                return new WrappedSerializer(base, serializer, 1);
+                return new LinkedHashMapSerializer(base, serializer);
 
             case 16:
-                return CreatePluginUtilsKt.a();
+                return unit;
 
             case 17:
-                DateFormats formats = DateFormats.INSTANCE;
-                formats.getClass();
                 // Fields are appended in order: year, month, day, a "-" literal, then hour and
                 // minute. Reordering the calls changes the format.
-                FormatAccumulator encoder = new FormatAccumulator(0, false);
-                DateFormatBuilder writer = new DateFormatBuilder(encoder);
-                writer.appendYear();
-                writer.appendMonthNumber();
-                writer.appendDayOfMonth();
-                LocaleSets.appendLiteral(writer, "-");
-                writer.appendHour();
-                writer.appendMinute();
-                FormatStructure codec = LocaleSets.build(writer);
-
-                return new DateFormatImpl(codec, 0);
+                return LocalDateTime.Companion.Format(writer -> {
+                    writer.year(Padding.ZERO);
+                    writer.monthNumber(Padding.ZERO);
+                    writer.dayOfMonth(Padding.ZERO);
+                    writer.chars("-");
+                    writer.hour(Padding.ZERO);
+                    writer.minute(Padding.ZERO);
+                    return unit;
+                });
 
             case 18:
-                DateFormats.INSTANCE.getClass();
                 // The same as the previous case without the separator and time fields, so it
                 // covers the date only.
-                FormatAccumulator encoder2 = new FormatAccumulator(0, false);
-                DateFormatBuilder writer2 = new DateFormatBuilder(encoder2);
-                writer2.appendYear();
-                writer2.appendMonthNumber();
-                writer2.appendDayOfMonth();
-                FormatStructure codec2 = LocaleSets.build(writer2);
-
-                return new DateFormatImpl(codec2, 0);
+                return LocalDateTime.Companion.Format(writer2 -> {
+                    writer2.year(Padding.ZERO);
+                    writer2.monthNumber(Padding.ZERO);
+                    writer2.dayOfMonth(Padding.ZERO);
+                    return unit;
+                });
 
             case 19:
-                ClassRef baseClass = ClassRefs.classOf(SerializableBase.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class);
 
                 // Subclasses and serializers are paired by index, so both arrays must keep the
                 // same length and order.
-                TypeRef[] subclasses = new TypeRef[]{ClassRefs.classOf(DayBasedUnit.class), ClassRefs.classOf(MonthBasedUnit.class)};
-                KSerializer[] serializers = new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE};
+                KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class)};
+                KSerializer[] serializers = new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE};
 
-                return new SealedTypeSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, serializers);
 
             case 20:
-                ClassRef baseClass2 = ClassRefs.classOf(KSerializerBase.class);
+                KClass baseClass2 = Reflection.getOrCreateKotlinClass(DateTimeUnit.class);
 
-                TypeRef[] subclasses2 = new TypeRef[]{ClassRefs.classOf(DayBasedUnit.class), ClassRefs.classOf(MonthBasedUnit.class), ClassRefs.classOf(TimeBasedUnit.class)};
+                KClass[] subclasses2 = new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.TimeBased.class)};
                 // Same pairing rule, with the time-based unit added at the same position in both
                 // arrays.
-                KSerializer[] serializers2 = new KSerializer[]{DayBasedUnitSerializer.INSTANCE, MonthBasedUnitSerializer.INSTANCE, TimeBasedUnitSerializer.INSTANCE};
+                KSerializer[] serializers2 = new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE};
 
-                return new SealedTypeSerializer("kotlinx.datetime.DateTimeUnit", baseClass2, subclasses2, serializers2);
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", baseClass2, subclasses2, serializers2);
 
             case 21:
-                TypeDescriptor[] annotations = new TypeDescriptor[0];
-                // Blank serial names are rejected, and only that path could leave descriptor null.
-                if (!StringUtils.isBlank("kotlinx.datetime.DayBased")) {
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
-                    IntValueSerializer holder5 = IntValueSerializer.INSTANCE;
-                    builder.element("days", IntValueSerializer.DESCRIPTOR);
-
-                    TypeKind kind = TypeKind.CLASS;
-                    // The element count comes from the builder, which is one here for "days".
-                    int size = builder.elementNames.size();
-                    List list = SetUtils.toList(annotations);
-
-                    descriptor = new ClassTypeDescriptor("kotlinx.datetime.DayBased", kind, size, list, builder);
-                } else {
-                    ContinuationErrorsKt.throwIllegalArgument("Blank serial names are prohibited");
-                }
-                return descriptor;
+                // Blank serial names are rejected. The class has one element, "days".
+                return SerialDescriptorsKt.buildClassSerialDescriptor("kotlinx.datetime.DayBased", new SerialDescriptor[0], builder -> {
+                    builder.element("days", IntSerializer.INSTANCE.getDescriptor(), Collections.emptyList(), false);
+                    return unit;
+                });
 
             case 22:
-                return DefaultRequest.DefaultRequestBuilder.b();
+                return new LinkedHashMap<>();
 
             case 23:
-                return DoubleReceivePluginKt.b();
+                return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
 
             case 24:
-                float value = DimensionDefaults.VALUE;
                 return unit;
 
             case 25:
-                float value2 = DimensionDefaults.VALUE;
                 return Boolean.TRUE;
 
             case 26:
