@@ -1,9 +1,7 @@
-// Stands in for kotlin.time's Int.toDuration(DurationUnit), called from Java, Compose's Color(argb), String.capitalize, and the
-// shared module's debug logger.
+// Stands in for kotlin.time's Int.toDuration(DurationUnit), called from Java, and the shared module's debug logger.
 package unnamed
 
 import android.util.Log
-import java.util.Locale
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -19,7 +17,7 @@ object CoroutineHandler {
 
     /** Kotlin's String.capitalize(locale): the first letter in title case. */
     @JvmStatic
-    fun capitalize(text: String, locale: Locale): String = text.replaceFirstChar { if (it.isLowerCase()) it.titlecase(locale) else it.toString() }
+    fun capitalize(text: String, locale: java.util.Locale): String = text.replaceFirstChar { if (it.isLowerCase()) it.titlecase(locale) else it.toString() }
 
     @JvmStatic
     fun log(message: String) {
