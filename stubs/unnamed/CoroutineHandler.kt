@@ -13,6 +13,14 @@ object CoroutineHandler {
     @JvmName("duration")
     fun duration(value: Int, unit: TimeUnitKind): Duration = value.toDuration(DurationUnit.valueOf(unit.name))
 
+    /** Compose UI's Color(argb: Long). */
+    @JvmStatic
+    fun color(argb: Long): Long = ColorUtils.fromArgb(argb)
+
+    /** Kotlin's String.capitalize(locale): the first letter in title case. */
+    @JvmStatic
+    fun capitalize(text: String, locale: java.util.Locale): String = text.replaceFirstChar { if (it.isLowerCase()) it.titlecase(locale) else it.toString() }
+
     @JvmStatic
     fun log(message: String) {
         Log.d("RainRadar", message)
