@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the bottom panel is open. */
+enum class GalleryState { EXPANDED, COLLAPSED }
