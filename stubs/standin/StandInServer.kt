@@ -205,9 +205,11 @@ object StandInServer {
             else -> return json(buildJsonObject { putJsonObject("error") { put("code", 404); put("message", "Not Found.") } }, 404)
         }
         val newest = latestFrame()
+        // The global layer lists its frames newest first, the regional ones oldest first.
+        val steps = if (name == "rainLayer/rainLayer.json") 0..11 else 11 downTo 0
         return json(buildJsonObject {
             putJsonArray("frames") {
-                for (k in 11 downTo 0) addJsonObject {
+                for (k in steps) addJsonObject {
                     val t = newest - k * TEN_MINUTES
                     put("timestamp", Instant.ofEpochMilli(t).toString())
                     put("url", frameUrl(t))

@@ -1,6 +1,7 @@
-// Stands in for kotlin.time's Int.toDuration(DurationUnit), called from Java.
+// Stands in for kotlin.time's Int.toDuration(DurationUnit), called from Java, and the shared module's debug logger.
 package unnamed
 
+import android.util.Log
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -9,4 +10,9 @@ object CoroutineHandler {
     @JvmStatic
     @JvmName("duration")
     fun duration(value: Int, unit: TimeUnitKind): Duration = value.toDuration(DurationUnit.valueOf(unit.name))
+
+    @JvmStatic
+    fun log(message: String) {
+        Log.d("RainRadar", message)
+    }
 }

@@ -12,7 +12,7 @@ class ImageRequestLike(@JvmField val data: Any?, sizeResolver: Any?, @JvmField v
 
     companion object {
         @JvmStatic
-        fun newBuilder(request: ImageRequestLike) = RequestBuilder(request.context).also {
+        fun newBuilder(request: ImageRequestLike) = ImageRequestBuilder(request.context).also {
             it.data = request.data
             it.sizeResolver = request.defined.sizeResolver
         }

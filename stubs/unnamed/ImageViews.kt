@@ -8,7 +8,7 @@ object ImageViews {
     @JvmStatic
     fun asyncImage(state: ImageModelState, modifier: Modifier, transform: Any?, onState: Any?, alignment: Any?, contentScale: ScaleMode, composer: Composer, changed: Int, changed1: Int) {
         val request = state.model as? ImageRequestLike
-            ?: RequestBuilder(composer.consume(AndroidLocals.localContext) as Context?).also { it.data = state.model }.build()
+            ?: ImageRequestBuilder(composer.consume(AndroidLocals.localContext) as Context?).also { it.data = state.model }.build()
         val painter = PainterElement(request, state.imageLoader, state.equalityDelegate, transform, onState, alignment, contentScale, null)
         UiKit.emit(composer, "Image", Modifiers.of(modifier).then(painter))
         composer.end(true)

@@ -448,7 +448,7 @@ abstract class ComposeHelpers : Supplier {
                     var remembered = composer.rememberedValue()
                     // Here a context change also forces a rebuild.
                     if (invalid || remembered === empty) {
-                        val builder = RequestBuilder(context)
+                        val builder = ImageRequestBuilder(context)
                         builder.data = model
                         builder.sizeResolver = sizeResolver
                         remembered = builder.build()
@@ -460,7 +460,7 @@ abstract class ComposeHelpers : Supplier {
                 composer.end(false)
                 val data = request.data
                 // Unbuilt builders, bitmaps, vectors and painters are rejected as request data.
-                if (data is RequestBuilder) {
+                if (data is ImageRequestBuilder) {
                     Preconditions.throwIllegalArgument("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?")
                     return
                 }

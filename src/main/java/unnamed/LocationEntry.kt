@@ -4,11 +4,12 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 
-/** The one-call answer for a place: valid until validity.until; the widgets read it as LocationData. */
+/** The lookup answer for a place: valid until validity.until, with its one-call forecast; the widgets read it as LocationData. */
 @Serializable
 class LocationEntry(
     val validity: Validity,
     val current: Current? = null,
+    val forecast: OneCallMain = OneCallMain(),
     var placeName: String = "",
 ) {
     @Serializable

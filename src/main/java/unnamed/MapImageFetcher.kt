@@ -12,7 +12,6 @@ import androidx.datastore.core.CorruptionException
 
 import com.google.android.gms.ads.internal.client.zzci
 import com.google.android.gms.ads.internal.util.client.zzq
-import com.google.android.gms.common.internal.zax
 import com.google.android.gms.iid.zzaj
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 import com.google.firebase.storage.FirebaseStorage
@@ -28,12 +27,12 @@ import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
 
-class MapImageFetcher : ValueSink, CorruptionFallback, SupportCheck, ScrollLimitListener, ValueProvider,
-    VectorMotionSpec, SettingsParser, CrashEventLogger, TimeSource, LevelSource, zax, zzaj, zzq, ComponentCreator {
+class MapImageFetcher : ValueSink, CorruptionFallback, SupportCheck, ScrollLimitListener, InstanceProvider,
+    VectorMotionSpec, SettingsParser, CrashEventLogger, LevelSource, zzaj, zzq, ComponentCreator {
     override fun setCurrentValue(o: Any?) {
         // A null or non-CurrentState value throws here before the holder is touched.
         val state = o as CurrentState
-        StateHolder.getInstance().current = state
+        CurrentState.current = state
     }
 
     
@@ -154,8 +153,8 @@ class MapImageFetcher : ValueSink, CorruptionFallback, SupportCheck, ScrollLimit
         return tj3
     }
 
-    override fun getCurrentTimestamp(): TimePoint {
-        return TimePointFactory.fromEpochMillis(System.currentTimeMillis())
+    fun getCurrentTimestamp(): ZonedTime {
+        return InstantFactory.fromEpochMillis(System.currentTimeMillis())
     }
 
     @Throws(JSONException::class)
@@ -304,7 +303,7 @@ class MapImageFetcher : ValueSink, CorruptionFallback, SupportCheck, ScrollLimit
     ): ByteArray? {
         val str1 = if (i) "DARK" else "LIGHT"
         val str2 = "RR_HASH|${Geohash(d, d2).geohash}|$str1|${i2}"
-        val editor: SharedPreferences.Editor = AppPrefs.store.preferences().edit()
+        val editor: SharedPreferences.Editor = AppHolder.settings.preferences().edit()
         // The key is stored before any lookup, so it is saved even when every source fails.
         editor.putString("pref_photo_last_widget_city", str2)
         editor.apply()
@@ -345,7 +344,7 @@ class MapImageFetcher : ValueSink, CorruptionFallback, SupportCheck, ScrollLimit
         d2: Double,
         d: Double,
         rate: Int
-    ): Pair<TimePoint?, ByteArray>? {
+    ): Pair<ZonedTime?, ByteArray>? {
         val provider = ScopeContext(null, d2, d)
         // The offset is always 0 here.
         return RadarRepository.instance.fetchStitchedMap(provider, rate, 0)

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.graphics.Point
 import android.graphics.Rect
 import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.Serializer
+import androidx.datastore.preferences.protobuf.CodedOutputStream
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import com.google.firebase.components.ComponentRegistrar
 import com.google.firebase.perf.session.SessionManager
@@ -89,23 +91,23 @@ class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowB
         val VALUE_15 = KindedValue(15)
 
         @JvmStatic
-        fun createDefaultConfig(timeProvider: TimeProvider): AutofillValueMap {
+        fun createDefaultConfig(timeProvider: SettingsClock): CrashSettings {
             // The expiry is one hour past the wall clock at creation, not past timeProvider's
             // time.
-            val backOff = RedTreeNode(0.toByte(), 8, 5)
-            val persistenceType = FeatureFlags(true, false, false)
+            val backOff = SessionSettings(0, 8, 5)
+            val persistenceType = FeatureSettings(true, false, false)
             val expirationTimestamp = System.currentTimeMillis() + 3600000L // 1 hour
-            return AutofillValueMap(expirationTimestamp, backOff, persistenceType, 10.0, 1.2, 60)
+            return CrashSettings(expirationTimestamp, backOff, persistenceType, 10.0, 1.2, 60)
         }
 
         @JvmStatic
-        fun createZeroBounds(list: List<Any?>): ScopeContext {
+        fun createZeroBounds(list: List<Any?>): LinearGradientBrush {
             // Each long packs two floats: the first in the high 32 bits, the second in the low 32 bits
             val start: Long = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xFFFFFFFF)
             // Each long packs two floats, first in the high 32 bits. floatToRawIntBits(0.0f) is 0,
             // so start is 0L, and end keeps 0 high and the bits of +Infinity (0x7F800000) low.
             val end: Long = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() and 0xFFFFFFFF)
-            return ScopeContext(list, null, start, end, 0)
+            return LinearGradientBrush(list, null, start, end, 0)
         }
 
         @JvmStatic
@@ -177,7 +179,7 @@ class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowB
      * are EMPTY_NODE.
      */
     override fun insert(key: Any?, value: Any?, comparator: Comparator<Any?>?): TreeNode {
-        return RedNode(key, value, EMPTY_NODE, EMPTY_NODE)
+        return RedTreeNode(key, value, EMPTY_NODE, EMPTY_NODE)
     }
 
     /**
@@ -187,7 +189,7 @@ class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowB
         return this
     }
 
-    override fun copy(color: Int, left: TreeChild?, right: TreeChild?): TreeNode {
+    override fun copy(color: Int, left: TreeNode?, right: TreeNode?): TreeNode {
         return this
     }
 
@@ -249,12 +251,12 @@ class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowB
     override fun get(): Any {
         val instance = SessionManager.getInstance()
         // Fails here rather than handing back a null SessionManager.
-        NullChecks.checkNotNull(instance)
+        Checks.checkNotNull(instance, null)
         return instance
     }
 
     override fun arrangeHorizontally(
-        density: MeasureDensity,
+        density: DensityLike,
         totalSize: Int,
         sizes: IntArray,
         layoutDirection: LayoutDirection,
@@ -282,11 +284,11 @@ class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowB
         }
     }
 
-    override fun arrangeVertically(totalSize: Int, density: LayoutDensity, sizes: IntArray, outPositions: IntArray) {
+    override fun arrangeVertically(totalSize: Int, density: DensityLike, sizes: IntArray, outPositions: IntArray) {
         ArrangementPlacement.placeAtStart(totalSize, sizes, outPositions, false)
     }
 
-    override fun buildSettings(timeProvider: TimeProvider, json: JSONObject): AutofillValueMap {
+    override fun buildSettings(timeProvider: SettingsClock, json: JSONObject): CrashSettings {
         return createDefaultConfig(timeProvider)
     }
 
@@ -345,9 +347,9 @@ class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowB
         // current time if it is absent or not numeric.
         val time = cachedTimestamp ?: run {
             val timestamp = response.headers["time"]
-            timestamp?.toLongOrNull() ?: TimeSources.system.now().toEpochMillis()
+            timestamp?.toLongOrNull() ?: TimeZoneProvider.INSTANCE.now().toEpochMillis()
         }
-        val addedOffset = OmidPartner.fromMillis(time, 0L)
+        val addedOffset = InstantFactory.fromEpochMillis(time)
         val body = response.bodyAsBytes()
         return Pair(addedOffset, body)
     }
@@ -415,11 +417,11 @@ class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowB
         if (pairsCopy.isNotEmpty()) {
             throw NullPointerException()
         }
-        val lg = preferencesProto.preferences()
+        val lg = preferencesProto.preferencesMap
         for ((name, value) in lg) {
-            val valueCase = value.valueCase()
+            val valueCase = value.valueCase
             // Value cases map to 1..9 in the order: boolean, float, double, int, long, string, string set, bytes, not set
-            when (if (valueCase == 0) -1 else ValueCaseMappings.table[EnumOrdinals.ordinalOf(valueCase)]) {
+            when (if (valueCase == null) -1 else ValueCaseMappings.table[EnumOrdinals.ordinalOf(valueCase)]) {
                 -1 -> throw CorruptionException("Value case is null.", null)
                 1 -> mutablePreferences.set(PreferenceKey(name), value.getBoolean())
                 2 -> mutablePreferences.set(PreferenceKey(name), value.getFloat())
@@ -428,13 +430,13 @@ class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowB
                 5 -> mutablePreferences.set(PreferenceKey(name), value.getLong())
                 6 -> mutablePreferences.set(PreferenceKey(name), value.getString())
                 7 -> {
-                    val key = PreferenceKey(name)
-                    val strings = value.getStringSet().getStrings()
+                    val key = PreferenceKey<Set<String>>(name)
+                    val strings = value.getStringSet().stringsList
                     mutablePreferences.set(key, strings.toSet())
                 }
 
                 8 -> {
-                    val key = PreferenceKey(name)
+                    val key = PreferenceKey<ByteArray>(name)
                     val byteStringValue = value.getBytes()
                     val size = byteStringValue.size()
                     val byteArray: ByteArray
@@ -443,7 +445,7 @@ class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowB
                         byteArray = InternalArrays.EMPTY_BYTES
                     } else {
                         byteArray = ByteArray(size)
-                        byteStringValue.copyTo(size, byteArray)
+                        byteStringValue.copyTo(byteArray, 0)
                     }
                     mutablePreferences.set(key, byteArray)
                 }
@@ -463,63 +465,37 @@ class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowB
             val wrapper = name.name
             val data: PreferenceValue = when (value) {
                 is Boolean -> {
-                    val valueBuilder = PreferenceValue.newBuilder()
-                    valueBuilder.prepare()
-                    PreferenceValue.setBoolean(valueBuilder.message as PreferenceValue, value)
-                    valueBuilder.build() as PreferenceValue
+                    PreferenceValue.newBuilder().setBoolean(value).build()
                 }
 
                 is Float -> {
-                    val valueBuilder = PreferenceValue.newBuilder()
-                    valueBuilder.prepare()
-                    PreferenceValue.setFloat(valueBuilder.message as PreferenceValue, value)
-                    valueBuilder.build() as PreferenceValue
+                    PreferenceValue.newBuilder().setFloat(value).build()
                 }
 
                 is Double -> {
-                    val valueBuilder = PreferenceValue.newBuilder()
-                    valueBuilder.prepare()
-                    PreferenceValue.setDouble(valueBuilder.message as PreferenceValue, value)
-                    valueBuilder.build() as PreferenceValue
+                    PreferenceValue.newBuilder().setDouble(value).build()
                 }
 
                 is Int -> {
-                    val valueBuilder = PreferenceValue.newBuilder()
-                    valueBuilder.prepare()
-                    PreferenceValue.setInteger(valueBuilder.message as PreferenceValue, value)
-                    valueBuilder.build() as PreferenceValue
+                    PreferenceValue.newBuilder().setInteger(value).build()
                 }
 
                 is Long -> {
-                    val valueBuilder = PreferenceValue.newBuilder()
-                    valueBuilder.prepare()
-                    PreferenceValue.setLong(valueBuilder.message as PreferenceValue, value)
-                    valueBuilder.build() as PreferenceValue
+                    PreferenceValue.newBuilder().setLong(value).build()
                 }
 
                 is String -> {
-                    val valueBuilder = PreferenceValue.newBuilder()
-                    valueBuilder.prepare()
-                    PreferenceValue.setString(valueBuilder.message as PreferenceValue, value)
-                    valueBuilder.build() as PreferenceValue
+                    PreferenceValue.newBuilder().setString(value).build()
                 }
 
                 is Set<*> -> {
-                    val valueBuilder = PreferenceValue.newBuilder()
-                    val stringSetData = StringSetValue.newBuilder()
-                    stringSetData.prepare()
-                    StringSetValue.addAll(stringSetData.message as StringSetValue, value)
-                    valueBuilder.prepare()
-                    PreferenceValue.setStringSet(valueBuilder.message as PreferenceValue, stringSetData.build() as StringSetValue)
-                    valueBuilder.build() as PreferenceValue
+                    val stringSetData = StringSetValue.newBuilder().addAllStrings(value as Set<String>)
+                    PreferenceValue.newBuilder().setStringSet(stringSetData).build()
                 }
 
                 is ByteArray -> {
-                    val valueBuilder = PreferenceValue.newBuilder()
-                    val bytes = ByteBlock.copyFrom(0, value.size, value)
-                    valueBuilder.prepare()
-                    PreferenceValue.setBytes(valueBuilder.message as PreferenceValue, bytes)
-                    valueBuilder.build() as PreferenceValue
+                    val bytes = ByteBlock.copyFrom(value, 0, value.size)
+                    PreferenceValue.newBuilder().setBytes(bytes).build()
                 }
 
                 else -> {
@@ -531,19 +507,16 @@ class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowB
                 }
             }
             // Each entry is put under its key name, so the map holds one value per name.
-            newPreferences.prepare()
-            PreferenceMap.mutablePreferences(newPreferences.message as PreferenceMap).put(wrapper, data)
+            newPreferences.putPreferences(wrapper, data)
         }
-        val message: androidx.datastore.preferences.protobuf.e = newPreferences.build() as PreferenceMap
-        val sizeInBytes = message.a(null)
+        val message = newPreferences.build()
+        val sizeInBytes = message.serializedSize
         // The output buffer never exceeds 4096 bytes
         val bufferSize = if (sizeInBytes > 4096) 4096 else sizeInBytes
-        val codedOutput = CodedOutput(output, bufferSize)
-        message.b(codedOutput)
+        val codedOutput = CodedOutputStream.newInstance(output, bufferSize)
+        message.writeTo(codedOutput)
         // Bytes still in the coded buffer reach output only through this flush.
-        if (codedOutput.position > 0) {
-            codedOutput.flushBuffer()
-        }
+        codedOutput.flush()
     }
 
     fun getComponents(registrar: ComponentRegistrar): List<RegistrarComponent> {

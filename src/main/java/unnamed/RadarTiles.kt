@@ -1,6 +1,8 @@
 package unnamed
 
 import android.graphics.Path
+import io.ktor.util.appendAll
+import kotlinx.datetime.Instant
 import java.io.Serializable
 
 /**
@@ -118,24 +120,24 @@ fun toSnapshot(taskSpec: TaskSpec): RadarSnapshot {
 suspend fun fetchRadarTileUrls(): Serializable {
     val radarFrameList = RadarRepository.instance.fetchRainLayer()
     if (radarFrameList == null) {
-        val currentInstant = TimeZoneProvider.instance.now()
-        val currentTimezone = DateTimeCompanion.defaultZone
+        val currentInstant = TimeZoneProvider.INSTANCE.now()
+        val currentTimezone = ClockProvider.systemTimeZone()
         val currentDateTime = DateTimeConverter.toLocalDateTime(currentInstant, currentTimezone).value
         // Minute rounded to a ten-minute step
         val previousMinute = (currentDateTime.minute - 1) / 10 * 10
         val rewindFromArguments =
             DateTimeConverter.toInstant(
-                ZonedTimeFactory(
+                DateTimeConverter(
                     currentDateTime.year,
-                    FontPreloader.toCalendarMonth(currentDateTime.month).ordinal + 1,
+                    currentDateTime.month.ordinal + 1,
                     currentDateTime.dayOfMonth,
                     currentDateTime.hour,
                     previousMinute
                 ), currentTimezone
             )
         if (previousMinute < 0) {
-            val previousHourDuration = CoroutineHandler.toDuration(10, TimeUnitKind.MINUTES)
-            rewindFromArguments.minus(TimeZoneHolder.fromRaw(previousHourDuration))
+            val previousHourDuration = CoroutineHandler.duration(10, TimeUnitKind.MINUTES)
+            rewindFromArguments.minus(previousHourDuration)
         }
 
         // With no file list, frame times are generated from the rounded time and capped at
@@ -149,7 +151,7 @@ suspend fun fetchRadarTileUrls(): Serializable {
             )
         return uniqueTimeframes.associateWith { instant ->
             val tileTimelineToLocalTimePair =
-                DateTimeConverter.toLocalDateTime(instant, DateTimeCompanion.defaultZone).value
+                DateTimeConverter.toLocalDateTime(instant, ClockProvider.systemTimeZone()).value
             val yearRadarAssetFolder =
                 tileTimelineToLocalTimePair.year.toString()
             // Each part is left-padded to two digits, so March becomes "03" and minute 0 becomes
@@ -158,7 +160,7 @@ suspend fun fetchRadarTileUrls(): Serializable {
                 StringUtils.padToLength(
                     2,
                     MonthNumbers.numberOf(
-                        FontPreloader.toCalendarMonth(tileTimelineToLocalTimePair.month)
+                        tileTimelineToLocalTimePair.month
                     ).toString()
                 )
             val dayRadarAssetFolder =
@@ -211,23 +213,22 @@ suspend fun findNearestTile(): Pair<Any?, Any?>? {
         fetchRadarTileUrls() as Map<*, *>
     // Entry with the latest time key
     return radarTileUrlsAsMap.entries.maxWithOrNull { first, second ->
-        (first.key as TimeZoneHolderKey).compareTo(second.key as TimeZoneHolderKey)
+        (first.key as Instant).compareTo(second.key as Instant)
     }?.let { it.key to it.value } ?: run {
-        // An empty map reaches this branch; Logger2.throwNoSuchElement() runs before null is
-        // returned.
-        Logger2.throwNoSuchElement()
+        // An empty map reaches this branch and throws NoSuchElementException.
+        throw NoSuchElementException()
         null
     }
 }
 
 fun rememberVectorPainter(
     vectorPainterSpec: VectorPainterSpec,
-    composer: SlotComposer
+    composer: Composer
 ): VectorImagePainter {
     // Density is part of the remember key, so a density change rebuilds the painter at the new
     // pixel size.
     val screenDensity =
-        composer.consume(CompositionLocals.density)
+        composer.consume(UiLocals.localDensity) as DensityLike
     val cacheKey = vectorPainterSpec.cacheKey
     val densityScale = screenDensity.density
 
@@ -240,7 +241,7 @@ fun rememberVectorPainter(
     // The painter is rebuilt when the key changes or the slot is still empty; otherwise the stored
     // one is reused.
     var remembered = composer.rememberedValue()
-    if (keyChanged || remembered === SlotMarkers.empty) {
+    if (keyChanged || remembered === ComposerSentinels.EMPTY) {
         val vectorGroup = GroupNode()
         appendVectorNodes(vectorGroup, vectorPainterSpec.root)
 
@@ -307,7 +308,7 @@ fun copyInto(target: RequestBuilder, source: RequestBuilder) {
     // object rather than the source's.
     target.applyParameters(
         HeaderBuilder(3).apply {
-            FontPreloader.appendAll(this, source.parameters)
+            appendAll(source.parameters)
         }
     )
     target.fragment = source.fragment
@@ -326,20 +327,20 @@ fun copyToBuilder(state: RequestState, builder: RequestBuilder) {
     // encoded path or fragment is null; user and password may be null.
     PathEncoder.applyPath(
         builder,
-        state.encodedPath.value as String
+        state.encodedPath
     )
-    builder.user = state.encodedUser.value as String?
-    builder.password = state.encodedPassword.value as String?
+    builder.user = state.encodedUser
+    builder.password = state.encodedPassword
 
     builder.applyParameters(
         HeaderBuilder(3).apply {
             // The encoded query string is parsed back into parameters before being applied.
             appendAll(
-                QueryParser.parse(state.encodedQuery.value as String)
+                QueryParser.parse(state.encodedQuery)
             )
         }
     )
 
-    builder.fragment = state.encodedFragment.value as String
+    builder.fragment = state.encodedFragment
     builder.trailingQuery = state.trailingQuery
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import android.content.Context
 
-class RequestBuilder(private val context: Context?) {
+class ImageRequestBuilder(private val context: Context?) {
     @JvmField
     var data: Any? = null
 

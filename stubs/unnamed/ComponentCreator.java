@@ -1,0 +1,6 @@
+// Stands in for Firebase's ComponentFactory.
+package unnamed;
+
+public interface ComponentCreator {
+    Object create(ComponentSource container);
+}

@@ -1,0 +1,7 @@
+// Stands in for Enum.ordinal as an outlined call.
+package unnamed
+
+object EnumOrdinals {
+    @JvmStatic
+    fun ordinalOf(value: Enum<*>): Int = value.ordinal
+}

@@ -1,0 +1,6 @@
+// Stands in for Firebase's javax.inject-style Provider.
+package unnamed;
+
+public interface InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,24 @@
+// Stands in for Firebase's Component under an invented name: what a registrar provides and how it is made.
+package unnamed;
+
+import java.util.Set;
+
+public final class RegistrarComponent {
+    public final String name;
+    public final Set<?> interfaces;
+    public final Set<?> dependencies;
+    public final int instantiation;
+    public final int type;
+    public final Object factory;
+    public final Set<?> events;
+
+    public RegistrarComponent(String name, Set<?> interfaces, Set<?> dependencies, int instantiation, int type, Object factory, Set<?> events) {
+        this.name = name;
+        this.interfaces = interfaces;
+        this.dependencies = dependencies;
+        this.instantiation = instantiation;
+        this.type = type;
+        this.factory = factory;
+        this.events = events;
+    }
+}

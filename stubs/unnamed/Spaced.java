@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation-layout's Arrangement.spacing.
+package unnamed;
+
+public interface Spaced {
+    float spacing();
+}
