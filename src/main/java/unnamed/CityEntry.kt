@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 
 /** A saved city of the main screen, stored as JSON under prefs_stored_city_names. */
@@ -13,4 +14,9 @@ data class CityEntry(
     @JvmField val isSelected: Boolean = false,
     @JvmField val isCurrentLocation: Boolean = false,
     @JvmField val id: String = name,
-)
+    @JvmField val weather: LocationEntry = LocationEntry(LocationEntry.Validity(Instant.DISTANT_PAST)),
+) {
+    /** The place with its forecast looked up again; unchanged when the lookup fails. */
+    suspend fun refresh(): CityEntry =
+        CameraRepository.lookupLocation(ScopeContext(name, latitude, longitude))?.let { copy(weather = it) } ?: this
+}

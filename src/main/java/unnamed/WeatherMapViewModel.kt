@@ -88,13 +88,13 @@ class WeatherMapViewModel : ViewModel() {
     /**
      * A setting of 10 gives a scale of 1.0.
      */
-    val scale: MutableStateFlow<Float> = MutableStateFlow(AppHolder.scaleSetting * 0.1f)
+    val scale: MutableStateFlow<Float> = MutableStateFlow(AppHolder.prefs.getLayerTransparency() * 0.1f)
 
     val placesState: MutableStateFlow<PlacesUiState> = MutableStateFlow(PlacesUiState(false))
 
     val placeDetails: MutableStateFlow<Any?> = MutableStateFlow(null)
 
-    val lazyHolder = LazyHolder(DefaultProvider(1))
+    val lazyHolder = lazy(DefaultProvider(1))
 
     suspend fun loadForecastFrames(): WeatherUiState? {
         val series = RadarRepository.instance.fetchWeatherKey()?.seriesInfo?.series?.firstOrNull()
@@ -146,7 +146,7 @@ class WeatherMapViewModel : ViewModel() {
     suspend fun selectCity(name: String): CityEntry? {
         val updated = cities.value.map { city ->
             if (city.name.equals(name, ignoreCase = true)) {
-                if (city.weather.timestamp.isValid()) {
+                if (city.weather.validity.isValid()) {
                     city.copy(isLoading = false, isSelected = true)
                 } else {
                     city.refresh().copy(isLoading = false, isSelected = true)
@@ -171,13 +171,13 @@ class WeatherMapViewModel : ViewModel() {
         val byName = merged.groupBy { it.name }.mapValues { (_, group) ->
             val newCity = group.firstOrNull { it.isNew }
             if (newCity != null) {
-                if (newCity.weather.timestamp.isValid()) newCity else newCity.refresh()
+                if (newCity.weather.validity.isValid()) newCity else newCity.refresh()
             } else {
-                group.firstOrNull { it.weather.timestamp.isValid() }
+                group.firstOrNull { it.weather.validity.isValid() }
                     ?: group.firstOrNull { it.isCurrentLocation }?.let { location ->
                         location.refresh().also { refreshed ->
                             if (refreshed.isCurrentLocation) {
-                                translations.value = refreshed.weather.alerts.map {
+                                translations.value = refreshed.weather.forecast.alerts.map { lazyHolder.value.decodeFromJsonElement(WeatherAlert.serializer(), it) }.map {
                                     it.copy(translations = it.translations + "Translation not available")
                                 }
                             }
