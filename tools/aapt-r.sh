@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Generates R.java for the app package and for every AAR library package that has resources
 # (into <build>/generated-sources/r), and a compiled resource APK for Robolectric
-# (<build>/generated-resources/resources.ap_), with Debian's aapt (v1).
+# (<build>/generated-resources/resources.ap_, with the app's assets), with Debian's aapt (v1).
 # usage: aapt-r.sh <project.basedir> <project.build.directory> <framework-res.apk to link against>
 set -euo pipefail
 base=$1; out=$2; fw=$3
@@ -29,6 +29,7 @@ for d in "$out"/aar/main/*/; do
 done
 extra=()
 if [ ${#pkgs[@]} -gt 0 ]; then extra=(--extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)"); fi
+assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 exec aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" "${S[@]}" -I "$fw" \
+  -M "$base/src/main/AndroidManifest.xml" "${S[@]}" "${assets[@]}" -I "$fw" \
   -J "$gen" -F "$apk" "${extra[@]}"

@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics' equality and comparison helpers.
+// Stands in for kotlin.jvm.internal.Intrinsics' equality and comparison helpers, and for the Open Measurement SDK's activation.
 package unnamed;
+
+import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,5 +32,14 @@ public final class EqualityUtils {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static volatile boolean omidActive;
+
+    public static void activateOmid(Context context) {
+        if (context == null) {
+            throw new IllegalArgumentException("Application Context cannot be null");
+        }
+        omidActive = true;
     }
 }

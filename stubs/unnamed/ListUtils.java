@@ -1,4 +1,4 @@
-// Stands in for stdlib list functions under an invented name.
+// Stands in for stdlib list functions under an invented name, and for Guava's toStringHelper.
 package unnamed;
 
 import java.util.Arrays;
@@ -29,5 +29,9 @@ public final class ListUtils {
 
     public static int sized(Iterable values, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(values, defaultSize);
+    }
+
+    public static DebugString toStringHelper(Object self) {
+        return new DebugString(self.getClass().getSimpleName());
     }
 }

@@ -1,13 +1,21 @@
-// Stand-in for the Compose runtime's LaunchedEffect(key, block): runs block in the composition's scope while the
-// call stays in the composition, again when key changes.
+// Stand-in for Compose's LaunchedEffect(key, block) (runs block in the composition's scope while the call stays in the
+// composition, again when key changes) and the Compose Multiplatform resources' stringArrayResource, under one invented name.
 package unnamed
 
+import android.content.Context
 import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object ResourceKit {
+    /** The items of a StringArrayResource for the composition's locale, read from the composition's context. */
+    @JvmStatic
+    fun stringList(resource: Any?, composer: Composer): List<String> {
+        val context = composer.consume(AndroidLocals.localContext) as Context
+        return ResourceReader.loadStringArray(resource as StringArrayResource, ResourceReader(context.assets), ResourceReader.environment(context))
+    }
+
     @JvmStatic
     fun launchedEffect(block: EffectBlock, composer: Composer, key: Any?) {
         val invalid = composer.changed(key)

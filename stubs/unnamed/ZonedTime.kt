@@ -11,6 +11,10 @@ class ZonedTime(@JvmField val instant: Instant) : Comparable<ZonedTime> {
     @JvmName("minus")
     operator fun minus(duration: Duration) = ZonedTime(instant - duration)
 
+    /** The time from other to this, in milliseconds. */
+    @JvmName("minus")
+    operator fun minus(other: ZonedTime): Long = (instant - other.instant).inWholeMilliseconds
+
     fun toEpochMillis() = instant.toEpochMilliseconds()
 
     override fun compareTo(other: ZonedTime) = instant.compareTo(other.instant)

@@ -23,7 +23,7 @@ public final class AdSessionTask implements Runnable {
                         EqualityUtils.activateOmid(context.getApplicationContext());
                         adSession.omidActivated = true;
                     } catch (IllegalArgumentException unused) {
-                        LocaleSets.log("IllegalArgumentException when activating Omid", 0, 0, true);
+                        Logger.log("IllegalArgumentException when activating Omid", 0, 0, true);
                         adSession.omidActivated = false;
                     }
                 }
@@ -33,7 +33,7 @@ public final class AdSessionTask implements Runnable {
                         Log2.checkNotEmpty("4.8.0", "Version is null or empty");
                         adSession.omidPartner = new OmidPartner(10);
                     } catch (IllegalArgumentException unused2) {
-                        LocaleSets.log("IllegalArgumentException when creating Omid Partner", 0, 0, true);
+                        Logger.log("IllegalArgumentException when creating Omid Partner", 0, 0, true);
                         adSession.omidActivated = false;
                         return;
                     }

@@ -14,9 +14,9 @@ public final class BillingCallable implements Callable {
     public final String sku;
     public final String type;
     public final Bundle extras;
-    public final BillingConnection service;
+    public final BillingClientImpl service;
 
-    public BillingCallable(BillingConnection service, int apiVersion, String sku, String type, PurchaseListener listener, Bundle extras) {
+    public BillingCallable(BillingClientImpl service, int apiVersion, String sku, String type, PurchaseListener listener, Bundle extras) {
         this.service = service;
         this.apiVersion = apiVersion;
         this.sku = sku;
@@ -26,7 +26,7 @@ public final class BillingCallable implements Callable {
 
     @Override
     public final Object call() {
-        BillingConnection service = this.service;
+        BillingClientImpl service = this.service;
         int apiVersion = this.apiVersion;
         String sku = this.sku;
         String type = this.type;
@@ -41,7 +41,7 @@ public final class BillingCallable implements Callable {
             if (serviceRef == null) {
                 return zzc.zzd(BillingResults.SERVICE_DISCONNECTED, zzjd.SERVICE_RESET_TO_NULL);
             }
-            return serviceRef.zzg(apiVersion, service.appContext.getPackageName(), sku, type, null, extras);
+            return serviceRef.zzg(apiVersion, service.context.getPackageName(), sku, type, null, extras);
         } catch (DeadObjectException e) {
             result = zzc.zze(BillingResults.SERVICE_DISCONNECTED, zzjd.LAUNCH_BILLING_FLOW_EXCEPTION, ErrorDetails.describe(e));
         } catch (Exception e) {

@@ -48,4 +48,10 @@ public final class CancellableCallbackRunnable implements Runnable {
 				return;
 		}
 	}
+
+	// Callback and ValueTask here are this runnable's own result callback and task; the other
+	// files' Callback and ValueTask are unrelated Compose lambda types.
+	public interface Callback { void onSuccess(Object value); void onError(Throwable error); }
+
+	public interface ValueTask { Object invoke(); }
 }

@@ -65,7 +65,7 @@ public final class ComposableLambdaBinder implements Invokable4 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ListEntry entry = (ListEntry) items.get(index);
+                GalleryPhoto entry = (GalleryPhoto) items.get(index);
                 composer.startReplaceableGroup(-1312733018);
                 HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                 boolean clickChanged = composer.changed(callback) | composer.changed(entry);
@@ -152,12 +152,11 @@ public final class ComposableLambdaBinder implements Invokable4 {
                 long countColor = Color.SECONDARY;
                 ComposeHelpers2.coloredText(countText, null, null, new Color(countColor), composer, 3072, 6);
                 long timestamp = entry.timestamp;
-                Clock clock = Clocks.DEFAULT;
+                TimeZoneProvider clock = TimeZoneProvider.INSTANCE;
                 ZonedTime now = TimeZoneProvider.INSTANCE.now();
-                ZonedTime reference = ZonedTime.REFERENCE;
                 // This is the time elapsed since the entry's epoch-millisecond timestamp.
                 // Whole-unit conversion truncates.
-                long elapsed = now.minus(Instants.fromEpochMillis(timestamp));
+                long elapsed = now.minus(InstantFactory.fromEpochMillis(timestamp));
                 // Age label: minutes under an hour, hours under a day, otherwise days.
                 TimeZoneHolder minutes = new TimeZoneHolder(elapsed);
                 TimeUnitKind minuteUnit = TimeUnitKind.MINUTES;

@@ -67,18 +67,18 @@ abstract class ComposeHelpers : Supplier {
         }
 
         @JvmStatic
-        fun createViewModel(owner: StoreOwner): MainViewModel? {
+        fun createViewModel(owner: StoreOwner): WeatherMapViewModel? {
             val factory = MainViewModelFactories.factory
             val defaultCreationExtras = CreationExtras.Empty
             val provider = ModelProvider(owner, factory, defaultCreationExtras)
-            val modelClass = KClassFactory.create(MainViewModel::class.java)
+            val modelClass = KClassFactory.create(WeatherMapViewModel::class.java)
             // Local and anonymous classes have no qualified name and are rejected.
             val name = modelClass.qualifiedName()
             if (name != null) {
                 // The key is derived from the class name, so one owner always gets back the same
                 // instance for this class.
                 val canonicalName = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name
-                return provider.get(modelClass, canonicalName) as MainViewModel
+                return provider.get(modelClass, canonicalName) as WeatherMapViewModel
             }
             Preconditions.throwIllegalArgument("Local and anonymous classes can not be ViewModels")
             return null
@@ -364,7 +364,7 @@ abstract class ComposeHelpers : Supplier {
                 // The unsigned shift stops the sign bit from refilling missing when bit 31 is set.
                 missing = missing ushr 1
             }
-            val serialName = descriptor.serialName()
+            val serialName = descriptor.serialName
             // A single missing field gets the singular message and several get the plural one.
             // Either way this method always throws.
             val message = if (missingFields.size == 1) {
@@ -517,7 +517,7 @@ abstract class ComposeHelpers : Supplier {
                 val setHash = UiNodeOps.setCompositeKeyHash
                 // The hash is pushed to the node only on insert or when it differs from the
                 // remembered value.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), hash)) {
                     ComposeOps.updateHash(hash, composer, hash, setHash)
                 }
                 composer.end(true)
@@ -721,7 +721,7 @@ abstract class ComposeHelpers : Supplier {
                 val maxLinesSetter = ButtonSetter(0.toByte(), 13)
                 // maxLines is applied only on insert or when it differs from the remembered value,
                 // which is then updated for the next comparison.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), maxLines)) {
+                if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), maxLines)) {
                     composer.updateRememberedValue(maxLines)
                     composer.applyChange(maxLines, maxLinesSetter)
                 }
@@ -845,7 +845,7 @@ abstract class ComposeHelpers : Supplier {
                 val items = source.items(filter, composer, ((dirty shl 3) and 0x70) or ((dirty shr 3) and 0xe))
                 val modifier = LayoutKit.paddingAll(EmptyModifier.INSTANCE, 10.0f)
                 val fling: FlingLike?
-                if (Platform.current == PlatformKind.IOS) {
+                if (Platform.current == PlatformType.IOS) {
                     composer.startReplaceGroup(-1972908976)
                     composer.end(false)
                     fling = null
@@ -1359,7 +1359,7 @@ abstract class ComposeHelpers : Supplier {
                 }
                 val insets = LayoutKit.paddingValues(0.0f, 0.0f, 13)
                 val fling: FlingLike?
-                if (Platform.current == PlatformKind.IOS) {
+                if (Platform.current == PlatformType.IOS) {
                     composer.startReplaceGroup(-157043736)
                     composer.end(false)
                     fling = null

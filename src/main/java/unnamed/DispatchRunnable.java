@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.android.gms.ads.mediation.rtb.SignalCallbacks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -36,7 +37,7 @@ public final class DispatchRunnable implements Runnable {
 	public DispatchRunnable(DnsResolver target, FontPreloader listener) {
 		this.kind = 28;
 		this.target = target;
-		ComposeHelpers2.checkNotNull(listener, "savedListener");
+		Preconditions.checkNotNull(listener, "savedListener");
 		this.listener = listener;
 	}
 
@@ -307,7 +308,7 @@ public final class DispatchRunnable implements Runnable {
 				ChannelHolder subChannel = (ChannelHolder) target;
 				ManagedChannelState mchannel = (ManagedChannelState) subChannel.channelRef.value;
 				// Throws unless the channel was already shut down.
-				ComposeHelpers2.checkArgumentNoFormat("Channel must have been shut down", mchannel.shutdown.get());
+				Preconditions.checkState(mchannel.shutdown.get(), "Channel must have been shut down");
 				break;
 			}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance builds one drawable descriptor chosen by its index. Callers depend on each index
  * staying mapped to the same file.

@@ -362,10 +362,10 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             24 -> {
-                lm7.q(argument1 as ay5, argument2 as v91, value as n55)
+                ResourceReader.loadStringArray(argument1 as StringArrayResource, argument2 as ResourceReader, value as java.util.Locale)
             }
             25 -> {
-                vy3.Z(argument1 as iy5, argument2 as v91, value as n55)
+                ResourceReader.loadString(argument1 as StringResource, argument2 as ResourceReader, value as java.util.Locale)
             }
             26 -> {
                 (argument2 as Job).join()

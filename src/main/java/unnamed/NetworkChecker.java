@@ -37,7 +37,7 @@ public final class NetworkChecker implements MessageHandler {
 						monitor.checkFuture = ((ScheduledExecutorService) monitor.executor)
 								.scheduleAtFixedRate(new MonitorTask(monitor, 11), 0L, 1000L, TimeUnit.MILLISECONDS);
 					} catch (RejectedExecutionException e) {
-						MiscUtils.log("Error when scheduling network checks: " + e.toString(), 0, 0, true);
+						Logger.log("Error when scheduling network checks: " + e.toString(), 0, 0, true);
 					}
 					// One check runs at once, even when scheduling failed.
 					monitor.checkNetwork();

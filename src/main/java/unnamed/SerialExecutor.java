@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -87,7 +88,7 @@ public final class SerialExecutor implements Executor {
     public void enqueue(Runnable runnable) {
         ConcurrentLinkedQueue queue = (ConcurrentLinkedQueue) this.lock;
         // Queue.add should only throw if the element is null.
-        ComposeHelpers2.checkNotNull(runnable, "runnable is null");
+        Preconditions.checkNotNull(runnable, "runnable is null");
         queue.add(runnable);
     }
 
@@ -111,7 +112,7 @@ public final class SerialExecutor implements Executor {
     public void assertOnRunner() {
         AtomicReference current = (AtomicReference) runner;
         // Holds only in mode 1, on the thread currently draining.
-        ComposeHelpers2.checkArgumentNoFormat("Not called from the SynchronizationContext", Thread.currentThread() == current.get());
+        Preconditions.checkState(Thread.currentThread() == current.get(), "Not called from the SynchronizationContext");
     }
 
     public Task postTask(final Runnable action) {

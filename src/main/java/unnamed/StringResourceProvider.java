@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a small integer id to one string key and its per-locale entries. Every call to invoke
  * builds a new StringResource with new sets and entries, because nothing is cached here. A caller

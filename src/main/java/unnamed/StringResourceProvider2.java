@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.format.Padding;
+
 /**
  * Supplier whose invoke result depends on caseIndex. Index 0 builds a date pattern from the
- * current time zone. Index 1 returns a new EmptyValue and index 2 returns Absent.INSTANCE. Indices
+ * current time zone. Index 1 returns a new Object and index 2 returns Unit.INSTANCE. Indices
  * 3 to 28 each build one StringResource, and any other value falls to the default branch.
  */
 public final class StringResourceProvider2 implements Supplier {
@@ -497,49 +501,38 @@ public final class StringResourceProvider2 implements Supplier {
         // cases. A new case must pick names not used by any other case.
         switch (this.caseIndex) {
             case 0:
-                // Reading a static field initializes its declaring class, and this happens before
-                // the clock is asked for its zone. The getClass result is discarded, and the call
-                // throws NullPointerException if Companion is null.
-                DateTimeCompanion.Companion.getClass();
                 // The zone id is read at call time, so a zone change between two calls can switch
                 // the returned pattern between the two branches below.
-                String id = ClockProvider.getInstance().zone.getId();
+                String id = ClockProvider.systemTimeZone().getId();
                 // American time zones get month/day/year, all others day.month.year
                 if (StringUtils.startsWith(id, "America", false)) {
-                    // Same static read as at the start of the case, done before the Sink for this
-                    // branch is created.
-                    SinkFactory.Companion.getClass();
-                    // Each call creates its own Sink and formatter, so no formatter state is
-                    // shared between calls or between the two branches.
-                    DateFormatter dateFormatter = new DateFormatter(new Sink(0, false), 0);
-                    // The order of the append calls is the field order of the pattern. Moving
-                    // appendDay above appendMonth would turn month/day/year into day/month/year.
-                    dateFormatter.appendMonth();
-                    ResultKt.appendChar(dateFormatter, '/');
-                    dateFormatter.appendDay();
-                    ResultKt.appendChar(dateFormatter, '/');
-                    dateFormatter.appendYear();
-                    // Returning from inside the if is what keeps the day-first code below from
-                    // running for zones that begin with "America".
-                    return new DatePattern(LocaleSets.build(dateFormatter));
+                    // The order of the calls is the field order of the pattern. Moving dayOfMonth
+                    // above monthNumber would turn month/day/year into day/month/year.
+                    return LocalDate.Companion.Format(dateFormatter -> {
+                        dateFormatter.monthNumber(Padding.ZERO);
+                        dateFormatter.chars("/");
+                        dateFormatter.dayOfMonth(Padding.ZERO);
+                        dateFormatter.chars("/");
+                        dateFormatter.year(Padding.ZERO);
+                        return Unit.INSTANCE;
+                    });
                 }
-                SinkFactory.Companion.getClass();
-                // Same construction as the other branch, with a new Sink and formatter.
-                DateFormatter dateFormatter2 = new DateFormatter(new Sink(0, false), 0);
                 // This branch puts the day first and uses '.' instead of '/'. The order of fields
                 // and the separator are the only differences between the two branches.
-                dateFormatter2.appendDay();
-                ResultKt.appendChar(dateFormatter2, '.');
-                dateFormatter2.appendMonth();
-                ResultKt.appendChar(dateFormatter2, '.');
-                dateFormatter2.appendYear();
-                return new DatePattern(LocaleSets.build(dateFormatter2));
+                return LocalDate.Companion.Format(dateFormatter2 -> {
+                    dateFormatter2.dayOfMonth(Padding.ZERO);
+                    dateFormatter2.chars(".");
+                    dateFormatter2.monthNumber(Padding.ZERO);
+                    dateFormatter2.chars(".");
+                    dateFormatter2.year(Padding.ZERO);
+                    return Unit.INSTANCE;
+                });
             case 1:
-                // A new EmptyValue is returned on every call.
-                return new EmptyValue();
+                // A new value is returned on every call.
+                return new Object();
             case 2:
                 // This is the only case that returns the same object on every call.
-                return Absent.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // "string:MAP_COPYRIGHTS_FULL" has only an nl entry plus the default, two entries
                 // in total.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Builds the localized string resource selected by index, with one entry per translation file.
-public final class StringResourceProvider3 implements pb2 {
+public final class StringResourceProvider3 implements Supplier {
    /**
     * The index is set once in the constructor and is never range-checked. Values 0 to 28 select a
     * named key in invoke, and any other int falls to the default branch.
@@ -52,8 +52,8 @@ public final class StringResourceProvider3 implements pb2 {
       // Brazilian Portuguese is the only entry with two qualifiers, "pt" and "BR". Together they
       // mirror the pt and rBR parts of the values-pt-rBR directory name, so neither can be dropped
       // without the qualifiers no longer matching the file they point at.
-      mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-      Set ptBrSet = gr.I0(ptBrQualifiers);
+      Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+      Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
       ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7667L, 44L);
       Set ruSet = LocaleSetsKt.languageSet("ru");
       ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 11354L, 48L);
@@ -67,11 +67,11 @@ public final class StringResourceProvider3 implements pb2 {
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
       // The default is listed last, after the fourteen languages, and every full builder here
       // keeps this same order. The result holds 15 entries.
-      Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8515L, 40L)});
+      Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8515L, 40L)});
       // Its values do not continue from any other key built in this class. The default 8515 + 40 +
       // 1 = 8556 is not the start of any key here, so its neighbours cannot be checked within this
       // file.
-      return new iy5("string:notification_falling", entries);
+      return new StringResource("string:notification_falling", entries);
    }
 
    /**
@@ -100,8 +100,8 @@ public final class StringResourceProvider3 implements pb2 {
       ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10138L, 49L);
       Set plSet = LocaleSetsKt.languageSet("pl");
       ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10230L, 61L);
-      mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-      Set ptBrSet = gr.I0(ptBrQualifiers);
+      Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+      Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
       ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9798L, 61L);
       Set ruSet = LocaleSetsKt.languageSet("ru");
       ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 14509L, 77L);
@@ -110,8 +110,8 @@ public final class StringResourceProvider3 implements pb2 {
       Set trSet = LocaleSetsKt.languageSet("tr");
       ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10438L, 57L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-      Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10485L, 53L)});
-      return new iy5("string:pref_units_pressure_title", entries);
+      Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10485L, 53L)});
+      return new StringResource("string:pref_units_pressure_title", entries);
    }
 
    /**
@@ -139,8 +139,8 @@ public final class StringResourceProvider3 implements pb2 {
       ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10188L, 54L);
       Set plSet = LocaleSetsKt.languageSet("pl");
       ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10292L, 58L);
-      mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-      Set ptBrSet = gr.I0(ptBrQualifiers);
+      Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+      Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
       ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9860L, 62L);
       Set ruSet = LocaleSetsKt.languageSet("ru");
       ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 14587L, 74L);
@@ -149,8 +149,8 @@ public final class StringResourceProvider3 implements pb2 {
       Set trSet = LocaleSetsKt.languageSet("tr");
       ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10496L, 50L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-      Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10539L, 46L)});
-      return new iy5("string:pref_units_speed_title", entries);
+      Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10539L, 46L)});
+      return new StringResource("string:pref_units_speed_title", entries);
    }
 
    /**
@@ -178,8 +178,8 @@ public final class StringResourceProvider3 implements pb2 {
       ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10243L, 52L);
       Set plSet = LocaleSetsKt.languageSet("pl");
       ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10351L, 52L);
-      mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-      Set ptBrSet = gr.I0(ptBrQualifiers);
+      Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+      Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
       ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9923L, 56L);
       Set ruSet = LocaleSetsKt.languageSet("ru");
       ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 14662L, 76L);
@@ -188,8 +188,8 @@ public final class StringResourceProvider3 implements pb2 {
       Set trSet = LocaleSetsKt.languageSet("tr");
       ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10547L, 52L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-      Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10586L, 48L)});
-      return new iy5("string:pref_units_title", entries);
+      Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10586L, 48L)});
+      return new StringResource("string:pref_units_title", entries);
    }
 
    /**
@@ -217,8 +217,8 @@ public final class StringResourceProvider3 implements pb2 {
       ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10296L, 95L);
       Set plSet = LocaleSetsKt.languageSet("pl");
       ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10404L, 79L);
-      mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-      Set ptBrSet = gr.I0(ptBrQualifiers);
+      Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+      Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
       ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9980L, 87L);
       Set ruSet = LocaleSetsKt.languageSet("ru");
       ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 14739L, 147L);
@@ -227,8 +227,8 @@ public final class StringResourceProvider3 implements pb2 {
       Set trSet = LocaleSetsKt.languageSet("tr");
       ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10600L, 87L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-      Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10635L, 79L)});
-      return new iy5("string:pref_widget_description", entries);
+      Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10635L, 79L)});
+      return new StringResource("string:pref_widget_description", entries);
    }
 
    /**
@@ -256,8 +256,8 @@ public final class StringResourceProvider3 implements pb2 {
       ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10392L, 53L);
       Set plSet = LocaleSetsKt.languageSet("pl");
       ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10484L, 53L);
-      mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-      Set ptBrSet = gr.I0(ptBrQualifiers);
+      Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+      Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
       ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10068L, 57L);
       Set ruSet = LocaleSetsKt.languageSet("ru");
       ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 14887L, 77L);
@@ -266,8 +266,8 @@ public final class StringResourceProvider3 implements pb2 {
       Set trSet = LocaleSetsKt.languageSet("tr");
       ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10688L, 49L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-      Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10715L, 49L)});
-      return new iy5("string:pref_widget_title", entries);
+      Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10715L, 49L)});
+      return new StringResource("string:pref_widget_title", entries);
    }
 
    /**
@@ -295,8 +295,8 @@ public final class StringResourceProvider3 implements pb2 {
       ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8562L, 59L);
       Set plSet = LocaleSetsKt.languageSet("pl");
       ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8490L, 59L);
-      mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-      Set ptBrSet = gr.I0(ptBrQualifiers);
+      Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+      Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
       ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8142L, 59L);
       Set ruSet = LocaleSetsKt.languageSet("ru");
       ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12109L, 83L);
@@ -305,8 +305,8 @@ public final class StringResourceProvider3 implements pb2 {
       Set trSet = LocaleSetsKt.languageSet("tr");
       ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8990L, 67L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-      Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8942L, 59L)});
-      return new iy5("string:notification_permission", entries);
+      Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8942L, 59L)});
+      return new StringResource("string:notification_permission", entries);
    }
 
    /**
@@ -335,8 +335,8 @@ public final class StringResourceProvider3 implements pb2 {
       ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10446L, 277L);
       Set plSet = LocaleSetsKt.languageSet("pl");
       ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10538L, 221L);
-      mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-      Set ptBrSet = gr.I0(ptBrQualifiers);
+      Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+      Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
       ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10126L, 257L);
       Set ruSet = LocaleSetsKt.languageSet("ru");
       ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 14965L, 377L);
@@ -350,8 +350,8 @@ public final class StringResourceProvider3 implements pb2 {
       // This array has 14 elements where every other full builder has 15. An entry built above but
       // left out of the array is dropped from the set without any error, so the variables and the
       // array have to be kept in step by hand.
-      Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10765L, 201L)});
-      return new iy5("string:premium_body_text", entries);
+      Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10765L, 201L)});
+      return new StringResource("string:premium_body_text", entries);
    }
 
    /**
@@ -379,8 +379,8 @@ public final class StringResourceProvider3 implements pb2 {
       ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10724L, 50L);
       Set plSet = LocaleSetsKt.languageSet("pl");
       ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10760L, 50L);
-      mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-      Set ptBrSet = gr.I0(ptBrQualifiers);
+      Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+      Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
       ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10384L, 54L);
       Set ruSet = LocaleSetsKt.languageSet("ru");
       ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 15343L, 66L);
@@ -389,8 +389,8 @@ public final class StringResourceProvider3 implements pb2 {
       Set trSet = LocaleSetsKt.languageSet("tr");
       ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10738L, 42L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-      Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10967L, 42L)});
-      return new iy5("string:premium_title_text", entries);
+      Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10967L, 42L)});
+      return new StringResource("string:premium_title_text", entries);
    }
 
    /**
@@ -419,8 +419,8 @@ public final class StringResourceProvider3 implements pb2 {
       ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10775L, 28L);
       Set plSet = LocaleSetsKt.languageSet("pl");
       ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10811L, 32L);
-      mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-      Set ptBrSet = gr.I0(ptBrQualifiers);
+      Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+      Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
       ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10439L, 28L);
       Set ruSet = LocaleSetsKt.languageSet("ru");
       ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 15410L, 40L);
@@ -429,8 +429,8 @@ public final class StringResourceProvider3 implements pb2 {
       Set trSet = LocaleSetsKt.languageSet("tr");
       ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10781L, 28L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-      Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11090L, 28L)});
-      return new iy5("string:pressure", entries);
+      Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11090L, 28L)});
+      return new StringResource("string:pressure", entries);
    }
 
    /**
@@ -459,8 +459,8 @@ public final class StringResourceProvider3 implements pb2 {
       ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7637L, 65L);
       Set plSet = LocaleSetsKt.languageSet("pl");
       ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7381L, 77L);
-      mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-      Set ptBrSet = gr.I0(ptBrQualifiers);
+      Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+      Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
       ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7125L, 65L);
       Set ruSet = LocaleSetsKt.languageSet("ru");
       ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10592L, 101L);
@@ -469,8 +469,8 @@ public final class StringResourceProvider3 implements pb2 {
       Set trSet = LocaleSetsKt.languageSet("tr");
       ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8095L, 89L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-      Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8017L, 57L)});
-      return new iy5("string:notification_body_613", entries);
+      Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8017L, 57L)});
+      return new StringResource("string:notification_body_613", entries);
    }
 
    /**
@@ -498,8 +498,8 @@ public final class StringResourceProvider3 implements pb2 {
       ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10956L, 15L);
       Set plSet = LocaleSetsKt.languageSet("pl");
       ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10996L, 15L);
-      mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-      Set ptBrSet = gr.I0(ptBrQualifiers);
+      Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+      Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
       ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10616L, 15L);
       Set ruSet = LocaleSetsKt.languageSet("ru");
       ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 15743L, 19L);
@@ -508,8 +508,8 @@ public final class StringResourceProvider3 implements pb2 {
       Set trSet = LocaleSetsKt.languageSet("tr");
       ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 11002L, 15L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-      Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11259L, 15L)});
-      return new iy5("string:pro", entries);
+      Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11259L, 15L)});
+      return new StringResource("string:pro", entries);
    }
 
    /**
@@ -537,8 +537,8 @@ public final class StringResourceProvider3 implements pb2 {
       ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10804L, 151L);
       Set plSet = LocaleSetsKt.languageSet("pl");
       ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10844L, 151L);
-      mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-      Set ptBrSet = gr.I0(ptBrQualifiers);
+      Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+      Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
       ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10468L, 147L);
       Set ruSet = LocaleSetsKt.languageSet("ru");
       ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 15451L, 291L);
@@ -547,8 +547,8 @@ public final class StringResourceProvider3 implements pb2 {
       Set trSet = LocaleSetsKt.languageSet("tr");
       ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10810L, 191L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-      Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11119L, 139L)});
-      return new iy5("string:pro_feature", entries);
+      Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11119L, 139L)});
+      return new StringResource("string:pro_feature", entries);
    }
 
    /**
@@ -577,8 +577,8 @@ public final class StringResourceProvider3 implements pb2 {
       ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 11485L, 28L);
       Set plSet = LocaleSetsKt.languageSet("pl");
       ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 11513L, 24L);
-      mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-      Set ptBrSet = gr.I0(ptBrQualifiers);
+      Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+      Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
       ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11165L, 28L);
       Set ruSet = LocaleSetsKt.languageSet("ru");
       ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 16552L, 36L);
@@ -587,8 +587,8 @@ public final class StringResourceProvider3 implements pb2 {
       Set trSet = LocaleSetsKt.languageSet("tr");
       ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 11591L, 28L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-      Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11760L, 28L)});
-      return new iy5("string:purchase", entries);
+      Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11760L, 28L)});
+      return new StringResource("string:purchase", entries);
    }
 
    /**
@@ -616,8 +616,8 @@ public final class StringResourceProvider3 implements pb2 {
       ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10972L, 48L);
       Set plSet = LocaleSetsKt.languageSet("pl");
       ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 11012L, 56L);
-      mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-      Set ptBrSet = gr.I0(ptBrQualifiers);
+      Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+      Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
       ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10632L, 56L);
       Set ruSet = LocaleSetsKt.languageSet("ru");
       ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 15763L, 84L);
@@ -626,8 +626,8 @@ public final class StringResourceProvider3 implements pb2 {
       Set trSet = LocaleSetsKt.languageSet("tr");
       ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 11018L, 48L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-      Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11275L, 44L)});
-      return new iy5("string:purchase_back_to_app", entries);
+      Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11275L, 44L)});
+      return new StringResource("string:purchase_back_to_app", entries);
    }
 
    /**
@@ -664,8 +664,8 @@ public final class StringResourceProvider3 implements pb2 {
          ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9349L, 85L);
          Set plSet = LocaleSetsKt.languageSet("pl");
          ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9381L, 77L);
-         mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-         Set ptBrSet = gr.I0(ptBrQualifiers);
+         Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+         Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
          ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9009L, 73L);
          Set ruSet = LocaleSetsKt.languageSet("ru");
          ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13368L, 117L);
@@ -676,8 +676,8 @@ public final class StringResourceProvider3 implements pb2 {
          DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
          // This default entry opens a run that cases 1 to 4, 6 to 8 and 10 continue: 9764 + 61 + 1
          // = 9826 is pop_subtitle's default value.
-         Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9764L, 61L)});
-         return new iy5("string:perf_ads_personalized", entries);
+         Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9764L, 61L)});
+         return new StringResource("string:perf_ads_personalized", entries);
       }
       // pop_subtitle gives 9826 + 112 + 1 = 9939, which is case 2's default value.
       case 1: {
@@ -701,8 +701,8 @@ public final class StringResourceProvider3 implements pb2 {
          ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9435L, 120L);
          Set plSet = LocaleSetsKt.languageSet("pl");
          ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9459L, 140L);
-         mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-         Set ptBrSet = gr.I0(ptBrQualifiers);
+         Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+         Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
          ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9083L, 124L);
          Set ruSet = LocaleSetsKt.languageSet("ru");
          ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13486L, 200L);
@@ -711,8 +711,8 @@ public final class StringResourceProvider3 implements pb2 {
          Set trSet = LocaleSetsKt.languageSet("tr");
          ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9751L, 108L);
          DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-         Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9826L, 112L)});
-         return new iy5("string:pop_subtitle", entries);
+         Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9826L, 112L)});
+         return new StringResource("string:pop_subtitle", entries);
       }
       // pref_animation_length_title gives 9939 + 59 + 1 = 9999, which is case 3's default value.
       case 2: {
@@ -736,8 +736,8 @@ public final class StringResourceProvider3 implements pb2 {
          ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9556L, 55L);
          Set plSet = LocaleSetsKt.languageSet("pl");
          ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9600L, 63L);
-         mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-         Set ptBrSet = gr.I0(ptBrQualifiers);
+         Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+         Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
          ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9208L, 67L);
          Set ruSet = LocaleSetsKt.languageSet("ru");
          ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13687L, 71L);
@@ -746,8 +746,8 @@ public final class StringResourceProvider3 implements pb2 {
          Set trSet = LocaleSetsKt.languageSet("tr");
          ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9860L, 59L);
          DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-         Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9939L, 59L)});
-         return new iy5("string:pref_animation_length_title", entries);
+         Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9939L, 59L)});
+         return new StringResource("string:pref_animation_length_title", entries);
       }
       // pref_forecast_description gives 9999 + 141 + 1 = 10141, which is case 4's default value.
       case 3: {
@@ -771,8 +771,8 @@ public final class StringResourceProvider3 implements pb2 {
          ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9612L, 153L);
          Set plSet = LocaleSetsKt.languageSet("pl");
          ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9664L, 177L);
-         mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-         Set ptBrSet = gr.I0(ptBrQualifiers);
+         Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+         Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
          ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9276L, 129L);
          Set ruSet = LocaleSetsKt.languageSet("ru");
          ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13759L, 221L);
@@ -781,8 +781,8 @@ public final class StringResourceProvider3 implements pb2 {
          Set trSet = LocaleSetsKt.languageSet("tr");
          ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9920L, 145L);
          DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-         Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9999L, 141L)});
-         return new iy5("string:pref_forecast_description", entries);
+         Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9999L, 141L)});
+         return new StringResource("string:pref_forecast_description", entries);
       }
       // pref_forecast_title gives 10141 + 83 + 1 = 10225, which is case 6's default value. Case 5
       // sits outside this run.
@@ -807,8 +807,8 @@ public final class StringResourceProvider3 implements pb2 {
          ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9766L, 83L);
          Set plSet = LocaleSetsKt.languageSet("pl");
          ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9842L, 115L);
-         mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-         Set ptBrSet = gr.I0(ptBrQualifiers);
+         Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+         Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
          ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9406L, 111L);
          Set ruSet = LocaleSetsKt.languageSet("ru");
          ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13981L, 175L);
@@ -817,8 +817,8 @@ public final class StringResourceProvider3 implements pb2 {
          Set trSet = LocaleSetsKt.languageSet("tr");
          ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10066L, 79L);
          DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-         Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10141L, 83L)});
-         return new iy5("string:pref_forecast_title", entries);
+         Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10141L, 83L)});
+         return new StringResource("string:pref_forecast_title", entries);
       }
       // notification_channel_description has default 8377, well below the pref_ run around it.
       // Case order and the order of values within a file are unrelated.
@@ -843,8 +843,8 @@ public final class StringResourceProvider3 implements pb2 {
          ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8029L, 80L);
          Set plSet = LocaleSetsKt.languageSet("pl");
          ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7877L, 92L);
-         mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-         Set ptBrSet = gr.I0(ptBrQualifiers);
+         Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+         Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
          ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7513L, 84L);
          Set ruSet = LocaleSetsKt.languageSet("ru");
          ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 11156L, 120L);
@@ -853,8 +853,8 @@ public final class StringResourceProvider3 implements pb2 {
          Set trSet = LocaleSetsKt.languageSet("tr");
          ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8575L, 76L);
          DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-         Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8377L, 80L)});
-         return new iy5("string:notification_channel_description", entries);
+         Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8377L, 80L)});
+         return new StringResource("string:notification_channel_description", entries);
       }
       // pref_layer_smoothing_summary gives 10225 + 80 + 1 = 10306, which is case 7's default
       // value.
@@ -879,8 +879,8 @@ public final class StringResourceProvider3 implements pb2 {
          ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9850L, 80L);
          Set plSet = LocaleSetsKt.languageSet("pl");
          ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9958L, 92L);
-         mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-         Set ptBrSet = gr.I0(ptBrQualifiers);
+         Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+         Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
          ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9518L, 84L);
          Set ruSet = LocaleSetsKt.languageSet("ru");
          ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 14157L, 116L);
@@ -889,8 +889,8 @@ public final class StringResourceProvider3 implements pb2 {
          Set trSet = LocaleSetsKt.languageSet("tr");
          ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10146L, 88L);
          DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-         Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10225L, 80L)});
-         return new iy5("string:pref_layer_smoothing_summary", entries);
+         Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10225L, 80L)});
+         return new StringResource("string:pref_layer_smoothing_summary", entries);
       }
       // pref_layer_smoothing_title gives 10306 + 54 + 1 = 10361, which is case 8's default value.
       case 7: {
@@ -914,8 +914,8 @@ public final class StringResourceProvider3 implements pb2 {
          ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9931L, 62L);
          Set plSet = LocaleSetsKt.languageSet("pl");
          ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10051L, 62L);
-         mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-         Set ptBrSet = gr.I0(ptBrQualifiers);
+         Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+         Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
          ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9603L, 62L);
          Set ruSet = LocaleSetsKt.languageSet("ru");
          ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 14274L, 78L);
@@ -924,8 +924,8 @@ public final class StringResourceProvider3 implements pb2 {
          Set trSet = LocaleSetsKt.languageSet("tr");
          ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10235L, 58L);
          DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-         Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10306L, 54L)});
-         return new iy5("string:pref_layer_smoothing_title", entries);
+         Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10306L, 54L)});
+         return new StringResource("string:pref_layer_smoothing_title", entries);
       }
       // pref_override_network_provided_country gives 10361 + 90 + 1 = 10452, which is case 10's
       // default value, skipping case 9.
@@ -950,8 +950,8 @@ public final class StringResourceProvider3 implements pb2 {
          ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9994L, 110L);
          Set plSet = LocaleSetsKt.languageSet("pl");
          ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10114L, 82L);
-         mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-         Set ptBrSet = gr.I0(ptBrQualifiers);
+         Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+         Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
          ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9666L, 98L);
          Set ruSet = LocaleSetsKt.languageSet("ru");
          ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 14353L, 118L);
@@ -960,8 +960,8 @@ public final class StringResourceProvider3 implements pb2 {
          Set trSet = LocaleSetsKt.languageSet("tr");
          ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10294L, 110L);
          DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-         Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10361L, 90L)});
-         return new iy5("string:pref_override_network_provided_country", entries);
+         Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10361L, 90L)});
+         return new StringResource("string:pref_override_network_provided_country", entries);
       }
       // notification_body_612 supplies the values that notification_body_613 continues from at
       // case 21.
@@ -986,8 +986,8 @@ public final class StringResourceProvider3 implements pb2 {
          ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7563L, 73L);
          Set plSet = LocaleSetsKt.languageSet("pl");
          ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7291L, 89L);
-         mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-         Set ptBrSet = gr.I0(ptBrQualifiers);
+         Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+         Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
          ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7051L, 73L);
          Set ruSet = LocaleSetsKt.languageSet("ru");
          ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10482L, 109L);
@@ -996,8 +996,8 @@ public final class StringResourceProvider3 implements pb2 {
          Set trSet = LocaleSetsKt.languageSet("tr");
          ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8009L, 85L);
          DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-         Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7951L, 65L)});
-         return new iy5("string:notification_body_612", entries);
+         Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7951L, 65L)});
+         return new StringResource("string:notification_body_612", entries);
       }
       // pref_theme_title gives 10452 + 32 + 1 = 10485, which is where case 11's pressure title
       // starts.
@@ -1022,8 +1022,8 @@ public final class StringResourceProvider3 implements pb2 {
          ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 10105L, 32L);
          Set plSet = LocaleSetsKt.languageSet("pl");
          ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 10197L, 32L);
-         mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-         Set ptBrSet = gr.I0(ptBrQualifiers);
+         Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+         Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
          ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 9765L, 32L);
          Set ruSet = LocaleSetsKt.languageSet("ru");
          ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 14472L, 36L);
@@ -1032,8 +1032,8 @@ public final class StringResourceProvider3 implements pb2 {
          Set trSet = LocaleSetsKt.languageSet("tr");
          ResourceEntry tr = new ResourceEntry(trSet, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 10405L, 32L);
          DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
-         Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10452L, 32L)});
-         return new iy5("string:pref_theme_title", entries);
+         Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 10452L, 32L)});
+         return new StringResource("string:pref_theme_title", entries);
       }
       // The delegating cases leave the choice of key to this switch alone. Pointing a case at a
       // different builder changes the resource for that index with no other check.
@@ -1056,28 +1056,28 @@ public final class StringResourceProvider3 implements pb2 {
       case 19:
          return pressure();
       // pressure_Bar, pressure_hPa and pressure_inHg have only a default entry, so no language
-      // code is attached to them. They are built with ln6.P on one entry instead of the array call
+      // code is attached to them. They are built with CoroutineStarter.setOf on one entry instead of the array call
       // that the multi-entry builders use.
       case 20: {
          DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
          // In the default file, premium_title_text 10967 + 42 + 1 = 11010 places pressure_Bar.
          // Then 11010 + 24 + 1 = 11035 places pressure_hPa.
-         Set entries = ln6.P(new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11010L, 24L));
-         return new iy5("string:pressure_Bar", entries);
+         Set entries = CoroutineStarter.setOf(new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11010L, 24L));
+         return new StringResource("string:pressure_Bar", entries);
       }
       case 21:
          return notificationBody613();
       case 22: {
          DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
          // This gives 11035 + 24 + 1 = 11060 for pressure_inHg.
-         Set entries = ln6.P(new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11035L, 24L));
-         return new iy5("string:pressure_hPa", entries);
+         Set entries = CoroutineStarter.setOf(new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11035L, 24L));
+         return new StringResource("string:pressure_hPa", entries);
       }
       case 23: {
          DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
          // This gives 11060 + 29 + 1 = 11090, which is pressure's default value in case 19.
-         Set entries = ln6.P(new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11060L, 29L));
-         return new iy5("string:pressure_inHg", entries);
+         Set entries = CoroutineStarter.setOf(new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11060L, 29L));
+         return new StringResource("string:pressure_inHg", entries);
       }
       case 24:
          return pro();
@@ -1113,8 +1113,8 @@ public final class StringResourceProvider3 implements pb2 {
          ResourceEntry nl = new ResourceEntry(nlSet, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 11021L, 78L);
          Set plSet = LocaleSetsKt.languageSet("pl");
          ResourceEntry pl = new ResourceEntry(plSet, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 11069L, 78L);
-         mx4[] ptBrQualifiers = new mx4[]{new l43("pt"), new b35("BR")};
-         Set ptBrSet = gr.I0(ptBrQualifiers);
+         Qualifier[] ptBrQualifiers = new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")};
+         Set ptBrSet = SetUtils.setOf(ptBrQualifiers);
          ResourceEntry ptBr = new ResourceEntry(ptBrSet, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 10689L, 94L);
          Set ruSet = LocaleSetsKt.languageSet("ru");
          ResourceEntry ru = new ResourceEntry(ruSet, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 15848L, 110L);
@@ -1125,8 +1125,8 @@ public final class StringResourceProvider3 implements pb2 {
          DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
          // This default follows purchase_back_to_app: 11275 + 44 + 1 = 11320. In ar, 12940 + 76 +
          // 1 = 13017.
-         Set entries = gr.I0(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11320L, 86L)});
-         return new iy5("string:purchase_not_available", entries);
+         Set entries = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr, new ResourceEntry(defaultQualifiers, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 11320L, 86L)});
+         return new StringResource("string:purchase_not_available", entries);
       }
       }
    }

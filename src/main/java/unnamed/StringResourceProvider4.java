@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Supplies one value per index. Indexes 0 to 22 give a localized string resource, 23 to 28 give
- * fixed values, and any other index, negative ones included, falls to the zero Millis of the
+ * fixed values, and any other index, negative ones included, falls to the zero of the
  * default branch. The class keeps no cache, so every call to invoke builds its sets and entries
  * anew.
  */
-public final class StringResourceProvider4 implements ValueSupplier {
+public final class StringResourceProvider4 implements Supplier {
     /**
      * Set once in the constructor and never changed. It alone decides which branch invoke takes.
      */
@@ -24,7 +26,7 @@ public final class StringResourceProvider4 implements ValueSupplier {
 
     /**
      * The return type is Object because the branches differ in type: StringResource, singletons, a
-     * String, a Dimension, null or a Millis. A caller has to know which index it holds before
+     * String, a Float, null or a Long. A caller has to know which index it holds before
      * casting the result.
      */
     @Override
@@ -491,23 +493,20 @@ public final class StringResourceProvider4 implements ValueSupplier {
                 return uploadingImagePleaseWait();
             case 23:
                 // Indexes 23 to 28 use no resource data and return fixed values.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 return "";
             case 25:
-                return new Dimension(0.0F);
+                return 0.0F;
             case 26:
-                // The field is only read so that its class gets initialised; the result is null.
-                PlaceholderValue placeholder = Placeholders.DEFAULT;
                 return null;
             case 27:
-                return DefaultTextStyle.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
-                return DefaultColors.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                // Reached for every index not listed above, negative ones included. Each call
-                // creates a new zero Millis.
-                return new Millis(0L);
+                // Reached for every index not listed above, negative ones included.
+                return 0L;
         }
     }
 

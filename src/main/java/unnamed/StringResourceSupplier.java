@@ -7,7 +7,7 @@ import java.util.Set;
  * entries and a new StringResource, because nothing is stored between calls. The declared result
  * type is Object, but every branch returns a StringResource.
  */
-public final class StringResourceSupplier implements ValueProvider {
+public final class StringResourceSupplier implements Supplier {
    /**
     * Set once in the constructor and read on every call to invoke. Ids 0 to 28 each pick their own
     * key. Every other value picks the percentage key in the default branch.
@@ -67,7 +67,7 @@ public final class StringResourceSupplier implements ValueProvider {
             // pt-BR is the only entry built from two qualifiers, a language and a region, instead
             // of LocaleSets.ofLanguage. No entry in this class has a bare pt qualifier, so pt-rBR
             // is the only Portuguese file referenced.
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6209L, 57L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9288L, 93L);
@@ -81,7 +81,7 @@ public final class StringResourceSupplier implements ValueProvider {
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
             // Fifteen entries here: fourteen localized and one default. Each entry names a
             // different file, so no two entries share a path.
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7173L, 57L)});
             // The key text is fixed per case. Two suppliers with the same id return StringResource
             // objects with the same key and equal spans, but never the same instance.
@@ -111,7 +111,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 2472L, 46L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 2300L, 42L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2276L, 38L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 3416L, 58L);
@@ -120,7 +120,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 2453L, 38L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3084L, 38L)});
             return new StringResource("string:animation_length_5", set14);
          }
@@ -148,7 +148,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6835L, 57L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6387L, 77L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6267L, 77L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9382L, 85L);
@@ -157,7 +157,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 7113L, 69L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7231L, 65L)});
             return new StringResource("string:notification_body_502", set14);
          }
@@ -184,7 +184,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6893L, 65L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6465L, 81L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6345L, 61L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9468L, 101L);
@@ -193,7 +193,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 7183L, 73L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7297L, 61L)});
             return new StringResource("string:notification_body_503", set14);
          }
@@ -220,7 +220,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 6959L, 61L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6547L, 81L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6407L, 57L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9570L, 101L);
@@ -229,7 +229,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 7257L, 65L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7359L, 57L)});
             return new StringResource("string:notification_body_504", set14);
          }
@@ -256,7 +256,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7021L, 57L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6629L, 77L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6465L, 57L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9672L, 85L);
@@ -265,7 +265,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 7323L, 69L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7417L, 57L)});
             return new StringResource("string:notification_body_511", set14);
          }
@@ -292,7 +292,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7079L, 57L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6707L, 77L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6523L, 89L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9758L, 101L);
@@ -301,7 +301,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 7393L, 89L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7475L, 77L)});
             return new StringResource("string:notification_body_520", set14);
          }
@@ -328,7 +328,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7137L, 57L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6785L, 61L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6613L, 61L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9860L, 81L);
@@ -337,7 +337,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 7483L, 69L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7553L, 53L)});
             return new StringResource("string:notification_body_521", set14);
          }
@@ -364,7 +364,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7195L, 65L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6847L, 77L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6675L, 93L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 9942L, 109L);
@@ -373,7 +373,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 7553L, 81L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7607L, 77L)});
             return new StringResource("string:notification_body_522", set14);
          }
@@ -400,7 +400,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7261L, 73L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6925L, 73L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6769L, 77L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10052L, 97L);
@@ -409,7 +409,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 7635L, 81L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7685L, 65L)});
             return new StringResource("string:notification_body_531", set14);
          }
@@ -436,7 +436,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7335L, 61L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 6999L, 73L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6847L, 53L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10150L, 89L);
@@ -445,7 +445,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 7717L, 73L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7751L, 53L)});
             return new StringResource("string:notification_body_600", set14);
          }
@@ -473,7 +473,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 1947L, 54L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 1835L, 54L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 1791L, 54L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 2579L, 82L);
@@ -482,7 +482,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 1964L, 58L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 2659L, 50L)});
             return new StringResource("string:ads_unpersonalized", set14);
          }
@@ -495,7 +495,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set1 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set1, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 2492L, 32L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set2 = SetUtilsKt.setOf(new ResourceEntry[]{nl, tr,
+            Set set2 = SetUtils.setOf(new ResourceEntry[]{nl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 3123L, 32L)});
             return new StringResource("string:app_name", set2);
          }
@@ -522,7 +522,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7397L, 49L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7073L, 61L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6901L, 45L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10240L, 65L);
@@ -531,7 +531,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 7791L, 65L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7805L, 45L)});
             return new StringResource("string:notification_body_601", set14);
          }
@@ -559,7 +559,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8744L, 44L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8680L, 44L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8336L, 40L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12355L, 44L);
@@ -568,7 +568,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9212L, 36L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9128L, 40L)});
             return new StringResource("string:notification_title_6", set14);
          }
@@ -593,7 +593,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7447L, 57L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7135L, 77L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6947L, 53L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10306L, 93L);
@@ -602,7 +602,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 7857L, 73L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7851L, 53L)});
             return new StringResource("string:notification_body_602", set14);
          }
@@ -629,7 +629,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8789L, 60L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8725L, 68L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8377L, 68L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12400L, 96L);
@@ -638,7 +638,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9249L, 60L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9169L, 56L)});
             return new StringResource("string:notification_update_location", set14);
          }
@@ -666,7 +666,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8850L, 45L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8794L, 45L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8446L, 41L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12497L, 73L);
@@ -675,7 +675,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9310L, 61L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9226L, 41L)});
             return new StringResource("string:notification_view_map", set14);
          }
@@ -702,7 +702,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9052L, 33L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9048L, 41L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8696L, 41L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12895L, 53L);
@@ -711,7 +711,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9372L, 37L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9460L, 41L)});
             return new StringResource("string:notifications", set14);
          }
@@ -739,7 +739,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8896L, 155L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 8840L, 207L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8488L, 207L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12571L, 323L);
@@ -749,7 +749,7 @@ public final class StringResourceSupplier implements ValueProvider {
             // 9372, and 9372 is exactly where case 18's tr entry begins. With no tr entry in this
             // set, a tr locale can match only the default entry here.
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set13 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl,
+            Set set13 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9268L, 191L)});
             return new StringResource("string:notifications_rationale", set13);
          }
@@ -776,7 +776,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9086L, 86L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9090L, 98L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8738L, 94L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 12949L, 178L);
@@ -785,7 +785,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9410L, 78L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9502L, 82L)});
             return new StringResource("string:notify_alert_title", set14);
          }
@@ -813,7 +813,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9202L, 19L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9218L, 19L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8858L, 19L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13165L, 23L);
@@ -822,7 +822,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9514L, 19L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9610L, 19L)});
             return new StringResource("string:now", set14);
          }
@@ -849,7 +849,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9173L, 28L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9189L, 28L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8833L, 24L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13128L, 36L);
@@ -858,7 +858,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9489L, 24L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9585L, 24L)});
             return new StringResource("string:now_long", set14);
          }
@@ -871,7 +871,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set1 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set1, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9534L, 14L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set2 = SetUtilsKt.setOf(new ResourceEntry[]{nl, tr,
+            Set set2 = SetUtils.setOf(new ResourceEntry[]{nl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9630L, 14L)});
             return new StringResource("string:ok", set2);
          }
@@ -899,7 +899,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 8110L, 48L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7970L, 56L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7598L, 68L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 11277L, 76L);
@@ -908,7 +908,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 8652L, 60L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 8458L, 56L)});
             return new StringResource("string:notification_channel", set14);
          }
@@ -935,7 +935,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9237L, 27L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9238L, 31L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8878L, 27L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13189L, 39L);
@@ -944,7 +944,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9549L, 27L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9645L, 23L)});
             return new StringResource("string:one_day", set14);
          }
@@ -971,7 +971,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9265L, 18L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9270L, 18L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8906L, 18L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13229L, 22L);
@@ -980,7 +980,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9577L, 22L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9669L, 18L)});
             return new StringResource("string:or", set14);
          }
@@ -1008,7 +1008,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 7505L, 57L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 7213L, 77L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 7001L, 49L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 10400L, 81L);
@@ -1017,7 +1017,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 7931L, 77L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 7905L, 45L)});
             return new StringResource("string:notification_body_611", set14);
          }
@@ -1044,7 +1044,7 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry nl = new ResourceEntry(set8, "composeResources/rr.shared.generated.resources/values-nl/strings.commonMain.cvr", 9284L, 64L);
             Set set9 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set9, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9289L, 64L);
-            Set set10 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set10 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set10, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8925L, 56L);
             Set set11 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set11, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13252L, 88L);
@@ -1053,7 +1053,7 @@ public final class StringResourceSupplier implements ValueProvider {
             Set set13 = LocaleSets.ofLanguage("tr");
             ResourceEntry tr = new ResourceEntry(set13, "composeResources/rr.shared.generated.resources/values-tr/strings.commonMain.cvr", 9600L, 64L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set14 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
+            Set set14 = SetUtils.setOf(new ResourceEntry[]{ar, bg, cs, da, de, es, fr, it, nl, pl, ptBr, ru, sl, tr,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9688L, 48L)});
             return new StringResource("string:past_future_rain", set14);
          }
@@ -1075,12 +1075,12 @@ public final class StringResourceSupplier implements ValueProvider {
             ResourceEntry it = new ResourceEntry(set4, "composeResources/rr.shared.generated.resources/values-it/strings.commonMain.cvr", 9186L, 26L);
             Set set5 = LocaleSets.ofLanguage("pl");
             ResourceEntry pl = new ResourceEntry(set5, "composeResources/rr.shared.generated.resources/values-pl/strings.commonMain.cvr", 9354L, 26L);
-            Set set6 = SetUtilsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+            Set set6 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
             ResourceEntry ptBr = new ResourceEntry(set6, "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8982L, 26L);
             Set set7 = LocaleSets.ofLanguage("ru");
             ResourceEntry ru = new ResourceEntry(set7, "composeResources/rr.shared.generated.resources/values-ru/strings.commonMain.cvr", 13341L, 26L);
             DefaultQualifier defaults = DefaultQualifier.INSTANCE;
-            Set set8 = SetUtilsKt.setOf(new ResourceEntry[]{ar, bg, es, fr, it, pl, ptBr, ru,
+            Set set8 = SetUtils.setOf(new ResourceEntry[]{ar, bg, es, fr, it, pl, ptBr, ru,
                   new ResourceEntry(defaults, "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr", 9737L, 26L)});
             return new StringResource("string:percentage", set8);
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * One instance stands for a single string key, chosen by the int it was built with. invoke() turns
  * that int into a StringResource, so thirty keys share this one class. Each StringResource holds
@@ -23,6 +25,12 @@ public final class StringResources implements Supplier {
     */
    public StringResources(int caseIndex) {
         this.caseIndex = caseIndex;
+   }
+
+   /** The composable stringResource: the text of resource for the composition's locale. */
+   public static String stringResource(StringResource resource, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        return ResourceReader.loadString(resource, new ResourceReader(context.getAssets()), ResourceReader.environment(context));
    }
 
    /**

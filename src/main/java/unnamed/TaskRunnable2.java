@@ -11,6 +11,7 @@ import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.adapter.MaxSignalProvider;
 import com.applovin.mediation.adapter.parameters.MaxAdapterSignalCollectionParameters;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -64,7 +65,7 @@ public final class TaskRunnable2 implements Runnable {
                         try {
                             TextStyleData mergedResolvedStyle = TextStyleResolver.resolveDefaults(style, layoutDirection);
                             // A null list is measured as the empty list.
-                            if (list == null) list = UnitValue.EMPTY;
+                            if (list == null) list = Collections.emptyList();
                             new TextMeasurement(annotatedText, mergedResolvedStyle, list, density, fontResolver).measure();
                         } finally {
                             StateSnapshot.restoreCurrent(previous);

@@ -3,20 +3,21 @@ package unnamed;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import io.ktor.client.plugins.api.ClientPluginBuilder;
-import io.ktor.client.plugins.api.ClientPluginInstance;
 import io.ktor.client.plugins.cache.storage.CacheStorage;
 import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage;
 
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.random.Random;
+
 /**
  * Hands out one of several unrelated values, chosen by the type fixed at construction. Nothing is
  * memoized here: every call to invoke builds its value again. For the resource keys this means a
- * new entry set and a new ay5 on each call.
+ * new entry set and a new StringArrayResource on each call.
  */
-public final class ValueSupplier implements pb2 {
+public final class ValueSupplier implements Supplier {
    /**
     * Set once in the constructor and never changed. Values 0 to 28 each have their own branch, and
     * anything else takes the default branch.
@@ -32,9 +33,8 @@ public final class ValueSupplier implements pb2 {
    }
 
    /**
-    * Types 3, 4 and 25 run for a side effect as well as for their value. Types 3 and 25 force a
-    * holder class to load, and type 4 switches a platform flag on. The remaining branches each
-    * produce their value from a single expression or a built entry set.
+    * Type 4 runs for a side effect as well as for its value: it switches a platform flag on. The
+    * remaining branches each produce their value from a single expression or a built entry set.
     */
    @Override
    public final Object invoke() {
@@ -43,29 +43,24 @@ public final class ValueSupplier implements pb2 {
       Set entries;
       switch(this.type) {
          case 0:
-            return AcceptAllCookiesStorage.i();
+            return new AcceptAllCookiesStorage();
          case 1:
-            // The addition is done in the type that decode returns, and only then boxed. If that
-            // type is int, any decoded value above 2147418111 (Integer.MAX_VALUE minus 65536)
-            // wraps around to a negative number rather than failing.
-            return IntegerUtils.instance.decode(2147418112) + 65536;
+            // A random int from 65536 up to Integer.MAX_VALUE.
+            return Random.Default.nextInt(2147418112) + 65536;
          case 2:
             // Generates a fresh random (version 4) UUID on every call, in the 36-character
             // hyphenated form. Nothing is cached, so two calls are not expected to return the same
             // value.
             return UUID.randomUUID().toString();
          case 3:
-            // reading the field makes sure its holder is initialized
-            DispatchTarget dispatcher = DispatchHolder.dispatcher;
-            // This branch always returns the same marker, whatever value the dispatcher field
-            // holds.
-            return EmptyMarker.INSTANCE;
+            // This branch always returns the same marker.
+            return ComposeSentinels.EMPTY;
          case 4:
             // The flag is set to true before the value is returned, and again on every call for
             // type 4. Calling this branch repeatedly is harmless, and the flag stays on once it
             // has run.
             PlatformBridge.setEnabled(true);
-            return ik6.a;
+            return Unit.INSTANCE;
          case 5:
             // Each entry pairs a qualifier set with one strings file and two numbers that belong
             // to that file. The same key has different numbers in each locale's file. This key
@@ -133,7 +128,7 @@ public final class ValueSupplier implements pb2 {
                      93L
                   ),
                   new ResourceEntry(
-                     SetUtils.setOf(new mx4[]{new l43("pt"), new b35("BR")}),
+                     SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                      "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                      1469L,
                      85L
@@ -158,7 +153,7 @@ public final class ValueSupplier implements pb2 {
                   )
                }
             );
-            return new ay5("string-array:system_theme", entries);
+            return new StringArrayResource("string-array:system_theme", entries);
          case 6:
             // This set has thirteen entries. No ar or nl file is listed for this key, while the
             // other locales and the DefaultQualifier file are.
@@ -213,7 +208,7 @@ public final class ValueSupplier implements pb2 {
                      63L
                   ),
                   new ResourceEntry(
-                     SetUtils.setOf(new mx4[]{new l43("pt"), new b35("BR")}),
+                     SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                      "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                      143L,
                      59L
@@ -244,7 +239,7 @@ public final class ValueSupplier implements pb2 {
                   )
                }
             );
-            return new ay5("string-array:legend_hail", entries);
+            return new StringArrayResource("string-array:legend_hail", entries);
          case 7:
             // This is a full set: all fourteen locales plus the DefaultQualifier file. The two
             // numbers are specific to each file. For example, the nl pair 95/106 is unrelated to
@@ -312,7 +307,7 @@ public final class ValueSupplier implements pb2 {
                      126L
                   ),
                   new ResourceEntry(
-                     SetUtils.setOf(new mx4[]{new l43("pt"), new b35("BR")}),
+                     SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                      "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                      203L,
                      122L
@@ -343,7 +338,7 @@ public final class ValueSupplier implements pb2 {
                   )
                }
             );
-            return new ay5("string-array:legend_ice_pellets", entries);
+            return new StringArrayResource("string-array:legend_ice_pellets", entries);
          case 8:
             // Same fifteen files as legend_ice_pellets. The _us variant under type 9 is a separate
             // key with its own numbers in every file, so changing one leaves the other as it is.
@@ -410,7 +405,7 @@ public final class ValueSupplier implements pb2 {
                      260L
                   ),
                   new ResourceEntry(
-                     SetUtils.setOf(new mx4[]{new l43("pt"), new b35("BR")}),
+                     SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                      "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                      590L,
                      252L
@@ -441,7 +436,7 @@ public final class ValueSupplier implements pb2 {
                   )
                }
             );
-            return new ay5("string-array:legend_rain_global", entries);
+            return new StringArrayResource("string-array:legend_rain_global", entries);
          case 9:
             entries = SetUtils.setOf(
                new ResourceEntry[]{
@@ -506,7 +501,7 @@ public final class ValueSupplier implements pb2 {
                      271L
                   ),
                   new ResourceEntry(
-                     SetUtils.setOf(new mx4[]{new l43("pt"), new b35("BR")}),
+                     SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                      "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                      326L,
                      263L
@@ -537,7 +532,7 @@ public final class ValueSupplier implements pb2 {
                   )
                }
             );
-            return new ay5("string-array:legend_rain_global_us", entries);
+            return new StringArrayResource("string-array:legend_rain_global_us", entries);
          case 10:
             // A full fifteen-file set. As with the rain pair above, the _us variant under type 11
             // is a separate key with its own numbers per file.
@@ -604,7 +599,7 @@ public final class ValueSupplier implements pb2 {
                      196L
                   ),
                   new ResourceEntry(
-                     SetUtils.setOf(new mx4[]{new l43("pt"), new b35("BR")}),
+                     SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                      "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                      1051L,
                      204L
@@ -635,7 +630,7 @@ public final class ValueSupplier implements pb2 {
                   )
                }
             );
-            return new ay5("string-array:legend_rain_hail", entries);
+            return new StringArrayResource("string-array:legend_rain_hail", entries);
          case 11:
             entries = SetUtils.setOf(
                new ResourceEntry[]{
@@ -700,7 +695,7 @@ public final class ValueSupplier implements pb2 {
                      199L
                   ),
                   new ResourceEntry(
-                     SetUtils.setOf(new mx4[]{new l43("pt"), new b35("BR")}),
+                     SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                      "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                      843L,
                      207L
@@ -731,7 +726,7 @@ public final class ValueSupplier implements pb2 {
                   )
                }
             );
-            return new ay5("string-array:legend_rain_hail_us", entries);
+            return new StringArrayResource("string-array:legend_rain_hail_us", entries);
          case 12:
             // A full fifteen-file set. Its numbers in each file differ from those of the global
             // rain keys.
@@ -798,7 +793,7 @@ public final class ValueSupplier implements pb2 {
                      137L
                   ),
                   new ResourceEntry(
-                     SetUtils.setOf(new mx4[]{new l43("pt"), new b35("BR")}),
+                     SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                      "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                      1256L,
                      133L
@@ -829,7 +824,7 @@ public final class ValueSupplier implements pb2 {
                   )
                }
             );
-            return new ay5("string-array:legend_rain_local", entries);
+            return new StringArrayResource("string-array:legend_rain_local", entries);
          case 13:
             // This set has fourteen entries. nl is absent for this key, while every other locale
             // and the DefaultQualifier file are present.
@@ -890,7 +885,7 @@ public final class ValueSupplier implements pb2 {
                      90L
                   ),
                   new ResourceEntry(
-                     SetUtils.setOf(new mx4[]{new l43("pt"), new b35("BR")}),
+                     SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                      "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                      1390L,
                      78L
@@ -921,11 +916,11 @@ public final class ValueSupplier implements pb2 {
                   )
                }
             );
-            return new ay5("string-array:legend_snow_global", entries);
+            return new StringArrayResource("string-array:legend_snow_global", entries);
          case 14:
             // Only the DefaultQualifier file carries this key, so the set is built from a single
             // entry.
-            entries = ln6.P(
+            entries = CoroutineStarter.setOf(
                new ResourceEntry(
                   DefaultQualifier.INSTANCE,
                   "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr",
@@ -933,7 +928,7 @@ public final class ValueSupplier implements pb2 {
                   68L
                )
             );
-            return new ay5("string-array:legend_snow_metric", entries);
+            return new StringArrayResource("string-array:legend_snow_metric", entries);
          case 15:
             // Every entry for this key has 10 as its first number, and only the second number
             // differs per file (84 to 204). Every other multi-locale key varies in both numbers.
@@ -1000,7 +995,7 @@ public final class ValueSupplier implements pb2 {
                      140L
                   ),
                   new ResourceEntry(
-                     SetUtils.setOf(new mx4[]{new l43("pt"), new b35("BR")}),
+                     SetUtils.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
                      "composeResources/rr.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr",
                      10L,
                      132L
@@ -1031,11 +1026,11 @@ public final class ValueSupplier implements pb2 {
                   )
                }
             );
-            return new ay5("string-array:legend_freezing_rain", entries);
+            return new StringArrayResource("string-array:legend_freezing_rain", entries);
          case 16:
             // Same single-file shape as legend_snow_metric, but with its own numbers in the same
             // file: 1446/60 versus 1377/68.
-            entries = ln6.P(
+            entries = CoroutineStarter.setOf(
                new ResourceEntry(
                   DefaultQualifier.INSTANCE,
                   "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr",
@@ -1043,11 +1038,11 @@ public final class ValueSupplier implements pb2 {
                   60L
                )
             );
-            return new ay5("string-array:legend_snow_us", entries);
+            return new StringArrayResource("string-array:legend_snow_us", entries);
          case 17:
             // The temperature and wind legends (types 17 to 21) each have one entry, all in the
             // same DefaultQualifier file. Each has distinct numbers, running from 1507 up to 1890.
-            entries = ln6.P(
+            entries = CoroutineStarter.setOf(
                new ResourceEntry(
                   DefaultQualifier.INSTANCE,
                   "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr",
@@ -1055,9 +1050,9 @@ public final class ValueSupplier implements pb2 {
                   84L
                )
             );
-            return new ay5("string-array:legend_temperature_celsius", entries);
+            return new StringArrayResource("string-array:legend_temperature_celsius", entries);
          case 18:
-            entries = ln6.P(
+            entries = CoroutineStarter.setOf(
                new ResourceEntry(
                   DefaultQualifier.INSTANCE,
                   "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr",
@@ -1065,9 +1060,9 @@ public final class ValueSupplier implements pb2 {
                   87L
                )
             );
-            return new ay5("string-array:legend_temperature_fahrenheit", entries);
+            return new StringArrayResource("string-array:legend_temperature_fahrenheit", entries);
          case 19:
-            entries = ln6.P(
+            entries = CoroutineStarter.setOf(
                new ResourceEntry(
                   DefaultQualifier.INSTANCE,
                   "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr",
@@ -1075,9 +1070,9 @@ public final class ValueSupplier implements pb2 {
                   108L
                )
             );
-            return new ay5("string-array:legend_wind_kmh", entries);
+            return new StringArrayResource("string-array:legend_wind_kmh", entries);
          case 20:
-            entries = ln6.P(
+            entries = CoroutineStarter.setOf(
                new ResourceEntry(
                   DefaultQualifier.INSTANCE,
                   "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr",
@@ -1085,9 +1080,9 @@ public final class ValueSupplier implements pb2 {
                   100L
                )
             );
-            return new ay5("string-array:legend_wind_mph", entries);
+            return new StringArrayResource("string-array:legend_wind_mph", entries);
          case 21:
-            entries = ln6.P(
+            entries = CoroutineStarter.setOf(
                new ResourceEntry(
                   DefaultQualifier.INSTANCE,
                   "composeResources/rr.shared.generated.resources/values/strings.commonMain.cvr",
@@ -1095,11 +1090,11 @@ public final class ValueSupplier implements pb2 {
                   99L
                )
             );
-            return new ay5("string-array:legend_wind_ms", entries);
+            return new StringArrayResource("string-array:legend_wind_ms", entries);
          case 22:
             // The only entry for this key is in the cs file. There is no DefaultQualifier entry
             // here, so no other locale has an entry for this key.
-            entries = ln6.P(
+            entries = CoroutineStarter.setOf(
                new ResourceEntry(
                   LocaleSets.of("cs"),
                   "composeResources/rr.shared.generated.resources/values-cs/strings.commonMain.cvr",
@@ -1107,7 +1102,7 @@ public final class ValueSupplier implements pb2 {
                   46L
                )
             );
-            return new ay5("string-array:nav_drawer_units_values", entries);
+            return new StringArrayResource("string-array:nav_drawer_units_values", entries);
          case 23:
             // There are only two entries, tr and DefaultQualifier. No other locale has an entry of
             // its own for this key.
@@ -1127,31 +1122,28 @@ public final class ValueSupplier implements pb2 {
                   )
                }
             );
-            return new ay5("string-array:system_ads", entries);
+            return new StringArrayResource("string-array:system_ads", entries);
          case 24:
-            // A new LongValue is built on every call, around the result of fromArgb for this one
+            // A new ColorValue is built on every call, around the result of fromArgb for this one
             // fixed int. The int is passed unchanged.
-            return new LongValue(ArgbColors.fromArgb(1308617531));
+            return new ColorValue(ColorUtils.fromArgb(1308617531));
          case 25:
-            // reading the field makes sure its holder is initialized
-            HeldValue heldValue = NullHolder.INSTANCE;
-            // Type 25 always yields null, and callers have to accept that. Its only effect is the
-            // class load forced by the field read just above.
+            // Type 25 always yields null, and callers have to accept that.
             return null;
          case 26:
-            return CacheStorage.Companion.a();
+            return CacheStorage.Companion.getUnlimited().invoke();
          case 27:
             // Builds a new CameraPosition on each call. It targets latitude 0, longitude 0, with
             // zoom, tilt and bearing all 0. In the Maps API that is the widest zoom, looking
             // straight down, with north up.
             return new CameraPositionHolder(new CameraPosition(new LatLng(0.0, 0.0), 0.0F, 0.0F, 0.0F));
          case 28:
-            return ClientPluginBuilder.a();
+            return Unit.INSTANCE;
          default:
             // Every type outside 0 to 28 lands here, negative values included. Because of that,
             // invoke never throws for an unknown type; it returns this value instead, so a
             // mistyped constructor argument shows up only as an unexpected result.
-            return ClientPluginInstance.b();
+            return Unit.INSTANCE;
       }
    }
 }

@@ -128,8 +128,8 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                     // gives true. Bit 0 alone goes as the first argument.
                     int changedFlags = (Integer) p3;
                     if (composer.shouldCompose(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        PlatformKind platform = Platforms.current;
-                        PlatformKind android = PlatformKind.ANDROID;
+                        PlatformType platform = Platform.current;
+                        PlatformType android = PlatformType.ANDROID;
                         Modifiers emptyModifier = Modifiers.companion;
                         ViewModifier background;
                         // Only ANDROID gets the window background colour; every other platform
@@ -148,7 +148,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                             background = emptyModifier;
                         }
                         ValueState sourceState = source;
-                        BoxAlignment center = AppInitializer.center;
+                        BoxAlignment center = Alignments.center;
                         LayoutPolicy policy = MeasurePolicies.box(center, false);
                         long keyHash = composer.compoundKey;
                         LocalMap locals = composer.currentLocals();
@@ -183,7 +183,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                         WindowCaches content = new WindowCaches(7);
                         ScopeContext scopeContext = (ScopeContext) header.getValue();
                         MapLayer mapLayer = (MapLayer) data.getValue();
-                        Palette palette = (Palette) cache.getValue();
+                        AppTheme palette = (AppTheme) cache.getValue();
                         Region region = (Region) status.getValue();
                         boolean isVisible = (Boolean) visible.getValue();
                         ValueState alpha = this.alpha;
@@ -259,7 +259,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                         NodeHelpers.setKeyAndCheck(panelHash, composer, setHash, composer, onDeactivated);
                         NodeUpdater.set(setModifier, composer, panelMaterialized);
                         FillModifier fillWidth = ModifierExtensions.fillWidth;
-                        ColumnPolicy columnPolicy = RowColumnPolicies.column(Sizes.columnTop, AppInitializer.start, composer, 0);
+                        ColumnPolicy columnPolicy = RowColumnPolicies.column(Sizes.columnTop, Alignments.start, composer, 0);
                         long columnKey = composer.compoundKey;
                         int columnHash = (int) (columnKey ^ columnKey >>> 32);
                         LocalMap columnLocals = composer.currentLocals();
@@ -319,9 +319,9 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                         // zoom controls and playback rows that follow are children of the panel
                         // box.
                         composer.endGroup(true);
-                        ViewModifier controlsModifier = ModifierExtensions.width(ModifierExtensions.height(Sizes.padding(boxScope.align(emptyModifier, AppInitializer.controlsAlign), 0.0F, 0.0F, 0.0F, 120.0F, 7), 36.0F), 150.0F);
+                        ViewModifier controlsModifier = ModifierExtensions.width(ModifierExtensions.height(Sizes.padding(boxScope.align(emptyModifier, Alignments.bottomEnd), 0.0F, 0.0F, 0.0F, 120.0F, 7), 36.0F), 150.0F);
                         RowArrangement rowStart = Sizes.rowStart;
-                        RowAlignment centerVertically = AppInitializer.centerVertically;
+                        RowAlignment centerVertically = Alignments.centerVertically;
                         RowPolicy controlsPolicy = RowPolicies.row(rowStart, centerVertically, composer, 0);
                         long controlsKey = composer.compoundKey;
                         int controlsHash = (int) (controlsKey ^ controlsKey >>> 32);
@@ -361,7 +361,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                         // Closes the zoom-controls row, returning to the panel box for the
                         // playback bar.
                         composer.endGroup(true);
-                        ViewModifier barModifier = boxScope.align(ModifierExtensions.wrapContent(emptyModifier), AppInitializer.cornerAlign);
+                        ViewModifier barModifier = boxScope.align(ModifierExtensions.wrapContent(emptyModifier), Alignments.bottomCenter);
                         RowPolicy barPolicy = RowPolicies.row(Sizes.rowSpaceBetween, centerVertically, composer, 6);
                         long barKey = composer.compoundKey;
                         int barHash = (int) (barKey ^ barKey >>> 32);
@@ -382,7 +382,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                         // above.
                         boolean playing = ((WeatherUiState) sourceState.getValue()).playing;
                         boolean visibleValue = (Boolean) visible.getValue();
-                        boolean hasTimeline = ((MapLayer) data.getValue()).hasTimeline();
+                        boolean hasTimeline = ((MapLayer) data.getValue()).isAnimated();
                         int frameIndex = ((WeatherUiState) sourceState.getValue()).frameIndex();
                         float alphaValue2 = ((Number) alpha.getValue()).floatValue();
                         long durationValue = ((Number) durationState.getValue()).longValue();
@@ -424,7 +424,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                             cachedValue16 = new BoundLambda(5, owner, onAction);
                             composer.updateCachedValue(cachedValue16);
                         }
-                        EqualityUtils.playbackBar(playing, visibleValue, hasTimeline, frameIndex, alphaValue2, durationValue, layer, enabledValue, ownerLambda4, listenerLambda, themeLambda2,
+                        MapPanels.playbackBar(playing, visibleValue, hasTimeline, frameIndex, alphaValue2, durationValue, layer, enabledValue, ownerLambda4, listenerLambda, themeLambda2,
                                 ownerLambda5, (Action) cachedValue16, composer, 0);
                         // This branch starts five nodes, and each endGroup(true) closes one. This
                         // call closes the playback row, the next the panel box, and the last the
@@ -454,7 +454,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                     int changedFlags = (Integer) p3;
                     if (composer.shouldCompose(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         ViewModifier paddedModifier = Sizes.padding(Modifiers.companion, 0.0F, 0.0F, 0.0F, 30.0F, 7);
-                        ColumnPolicy columnPolicy = RowColumnPolicies.column(Sizes.columnTop, AppInitializer.start, composer, 0);
+                        ColumnPolicy columnPolicy = RowColumnPolicies.column(Sizes.columnTop, Alignments.start, composer, 0);
                         long keyHash = composer.compoundKey;
                         LocalMap locals = composer.currentLocals();
                         ViewModifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -488,7 +488,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                                 cachedValue = new ListenerLambda(owner, 1);
                                 composer.updateCachedValue(cachedValue);
                             }
-                            Sizes.regionPicker(region, (ValueAction) cachedValue, composer, 0);
+                            MapPanels.regionPicker(region, (ValueAction) cachedValue, composer, 0);
                             composer.endGroup(false);
                         } else if (selectedTab == 3) {
                             composer.startGroup(2076452798);
@@ -524,7 +524,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                                 cachedValue4 = new ThemeLambda(theme, 5);
                                 composer.updateCachedValue(cachedValue4);
                             }
-                            AppContextHolder.optionsPanel(layerOptions, clickLambda, listenerLambda, bodyLambda, (Action) cachedValue4, composer, 48);
+                            MapPanels.optionsPanel(layerOptions, clickLambda, listenerLambda, bodyLambda, (Action) cachedValue4, composer, 48);
                             composer.endGroup(false);
                         } else if (selectedTab == 4) {
                             composer.startGroup(2077126521);
@@ -532,7 +532,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                             composer.endGroup(false);
                         } else if (selectedTab == 2) {
                             composer.startGroup(2077381496);
-                            Palette palette = AppHolder.instance.palette();
+                            AppTheme palette = AppHolder.instance.theme();
                             boolean alphaValue = (Boolean) this.alpha.getValue();
                             boolean enabledValue = (Boolean) this.enabled.getValue();
                             // Preferences are read on every pass that composes this tab, and each
@@ -554,7 +554,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                                 cachedValue2 = new ValueSupplier(4);
                                 composer.updateCachedValue(cachedValue2);
                             }
-                            Action valueSupplier = (Action) cachedValue2;
+                            Supplier valueSupplier = (Supplier) cachedValue2;
                             boolean stateChanged = composer.changedInstance(state) | composer.changed(owner);
                             Object cachedValue3 = composer.cachedValue();
                             if (stateChanged || cachedValue3 == empty) {
@@ -616,7 +616,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
                                 composer.updateCachedValue(cachedValue10);
                             }
                             Action durationLambda = (Action) cachedValue10;
-                            WidgetUpdater.settingsScreen(palette, alphaValue, enabledValue, themeLambda, valueSupplier, this.onClick, boundLambda, listenerLambda, forecastNew, actionLambda, layerLambda, flagLambda, flagLambda2, flagAction,
+                            MapPanels.settingsScreen(palette, alphaValue, enabledValue, themeLambda, valueSupplier, this.onClick, boundLambda, listenerLambda, forecastNew, actionLambda, layerLambda, flagLambda, flagLambda2, flagAction,
                                     clickLambda, layerSmoothing, widgetTheme, durationLambda, composer, 24576);
                             composer.endGroup(false);
                         } else if (selectedTab == 5) {

@@ -9,6 +9,7 @@ import java.lang.ref.WeakReference;
 import unnamed.AppContextHolder2;
 import unnamed.AppHolder;
 import unnamed.AppInitializer;
+import unnamed.BackgroundUpdater;
 import unnamed.CoroutineScopeHolder;
 import unnamed.PreferenceStore;
 import unnamed.ResourceSupplier;
@@ -16,6 +17,7 @@ import unnamed.StartupTask;
 
 public final class Global extends Application {
     public static final CoroutineScopeHolder appDispatcher;
+    public static final BackgroundUpdater backgroundUpdater = new BackgroundUpdater();
 
 
     @Override

@@ -32,6 +32,7 @@ import unnamed.ContentSetter
 import unnamed.CurrentActivity
 import unnamed.DispatcherProvider
 import unnamed.EdgeToEdgeConfig
+import unnamed.GalleryTab
 import unnamed.IntentUtils
 import unnamed.InterstitialLoadCallback
 import unnamed.JsonUtils
@@ -41,7 +42,6 @@ import unnamed.LifecycleUtils
 import unnamed.MainActivityCallback
 import unnamed.MainContent
 import unnamed.MapLayer
-import unnamed.MapPanel
 import unnamed.PermissionResultCallback
 import unnamed.RemoteConfigValues
 import unnamed.ResourcesPredicate
@@ -87,6 +87,8 @@ class MainActivity : BaseActivity() {
     val secondPermissionLauncher = registerForActivityResult(ResultContract(2), ActivityResultHandler(this, 2))
     val settingsLauncher = registerForActivityResult(ResultContract(1), ActivityResultHandler(this, 3))
     var layerJob: LaunchedJob? = null
+    @JvmField
+    var pendingCallback: ((Any?) -> Any?)? = null
 
     fun handleIntent(intent: Intent?) {
         if (intent != null) {
@@ -120,17 +122,17 @@ class MainActivity : BaseActivity() {
             backgroundLocationLauncher.launch(locationPermissions.toTypedArray())
         }
         if (intent?.getStringExtra("destination") == "rainLayer") {
-            WeatherMapViewModel.selectLayer(viewModel, MapLayer.GLOBAL_RAIN, 2)
+            viewModel.selectLayer(MapLayer.GLOBAL_RAIN)
         }
         if (intent?.getStringExtra("notificationType") == "ALERT") {
-            viewModel.showPanel(MapPanel.ALERTS)
+            viewModel.openTab(GalleryTab.ALERTS)
         }
         // Unlike the "rainLayer" destination, a RAIN notification switches the layer only when
         // GLOBAL_RAIN is not already selected.
         if (intent?.getStringExtra("notificationType") == "RAIN" &&
-            viewModel.selectedLayer.value != MapLayer.GLOBAL_RAIN
+            viewModel.mapLayer.value != MapLayer.GLOBAL_RAIN
         ) {
-            WeatherMapViewModel.selectLayer(viewModel, MapLayer.GLOBAL_RAIN, 2)
+            viewModel.selectLayer(MapLayer.GLOBAL_RAIN)
         }
     }
 
@@ -153,7 +155,7 @@ class MainActivity : BaseActivity() {
                 // The photo gallery panel opens by default. It stays closed only when the
                 // preference is stored as false.
                 if (AppSettings.instance.preferences().getBoolean("pref_photo_gallery_expanded", true)) {
-                    viewModel.showPanel(MapPanel.PHOTO_GALLERY)
+                    viewModel.openTab(GalleryTab.PHOTO_GALLERY)
                 }
             }
             else -> job?.cancel()
@@ -220,8 +222,8 @@ class MainActivity : BaseActivity() {
     override fun onPause() {
         super.onPause()
         layerJob?.cancel()
-        val playing = viewModel.isPlaying
-        // This loop sets isPlaying to false with compareAndSet and retries if the value changed
+        val playing = viewModel.animationActive
+        // This loop sets animationActive to false with compareAndSet and retries if the value changed
         // between the read and the set, so a concurrent update cannot undo the stop.
         do {
             val value = playing.value
@@ -235,13 +237,13 @@ class MainActivity : BaseActivity() {
         // back in the foreground.
         CurrentActivity.reference = WeakReference(this)
 
-        val value = viewModel.selectedLayer.value
+        val value = viewModel.mapLayer.value
         // onPause cancels layerJob, so a cancelled job for one of these layers is restarted here.
         // When layerJob is null, nothing starts.
         if (value == MapLayer.LIGHTNING || value == MapLayer.USER_LAYER) {
             layerJob?.also {
                 if (it.isCancelled) {
-                    startLayerUpdates(viewModel.selectedLayer.value)
+                    startLayerUpdates(viewModel.mapLayer.value)
                 }
             }
         }
@@ -279,8 +281,8 @@ class MainActivity : BaseActivity() {
                         "pref_gdpr_personalized_ads_consent_status", "UNKNOWN") ?: "UNKNOWN"
                     )
                     setUserProperty("pref_layer_smoothing", AppSettings.instance.preferences().getBoolean("pref_layer_smoothing", false).toString())
-                    setUserProperty("pref_last_layers_new_v2", ((activity.viewModel.selectedLayer.value).name))
-                    setUserProperty("list_of_recent_countries", (((activity.viewModel).selectedRegion.value).name))
+                    setUserProperty("pref_last_layers_new_v2", ((activity.viewModel.mapLayer.value).name))
+                    setUserProperty("list_of_recent_countries", (((activity.viewModel).currentRegion.value).name))
                     setUserProperty("animation_length", AppSettings.instance.animationLength().toString())
                     this
                 }

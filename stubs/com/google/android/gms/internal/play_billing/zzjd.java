@@ -2,5 +2,7 @@
 package com.google.android.gms.internal.play_billing;
 
 public enum zzjd {
-    BILLING_OVERRIDE_SERVICE_CALL_EXCEPTION
+    BILLING_OVERRIDE_SERVICE_CALL_EXCEPTION,
+    SERVICE_RESET_TO_NULL,
+    LAUNCH_BILLING_FLOW_EXCEPTION
 }

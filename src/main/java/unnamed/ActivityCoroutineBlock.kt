@@ -1,0 +1,31 @@
+package unnamed
+
+import cylanor.si.rainradar.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The main screen's coroutines: 0 and 1 the live lightning and user-photo layers (their frame time follows the
+ * clock), 2 the Remote Config read before an ad load, 5 the start (the layer's frames, analytics, the interstitial,
+ * and the live updates following the selected layer), 6 the resume (playback again).
+ */
+class ActivityCoroutineBlock(private val activity: MainActivity, completion: Any?, private val label: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = activity.viewModel
+        when (label) {
+            0, 1 -> while (true) {
+                viewModel.frameTime.value = System.currentTimeMillis()
+                delay(60_000)
+            }
+            2 -> RemoteConfigValues.fetchString("interstitial_unit_id")
+            5 -> {
+                viewModel.selectLayer()
+                scope.launch { MainActivity.reportAnalytics(activity) }
+                scope.launch { MainActivity.loadInterstitialAd(activity) }
+                viewModel.mapLayer.collect { activity.startLayerUpdates(it) }
+            }
+            else -> viewModel.restartAnimation()
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entry of a grid that an EntryRenderer draws. */
+interface GridEntry

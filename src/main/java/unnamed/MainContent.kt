@@ -1,0 +1,128 @@
+package unnamed
+
+import cylanor.si.rainradar.MainActivity
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The main screen's content: the map screen (the map, layer list, station panel, zoom controls and playback bar),
+ * then while the panel is open its tabs and the selected tab's body, what the screen opened over the map, and the
+ * last error. Each view-model flow is read as a state of the composition.
+ */
+class MainContent(private val activity: MainActivity, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composerArg: Any?, changed: Any?): Any? {
+        val c = composerArg as Composer
+        val vm = activity.viewModel
+        val scope = remember(c) { object : ObservedPayload { override val coroutineContext = c.effects.coroutineContext } }
+        val theme = remember(c) { WidgetTheme() }
+        val layer = state(c, vm.mapLayer)
+        val region = state(c, vm.currentRegion)
+        val ui = state(c, vm.uiState)
+        val playing = state(c, vm.animationActive)
+        val frameTime = state(c, vm.frameTime)
+        val gallery = state(c, vm.galleryState)
+        val cities = state(c, vm.cities)
+        val alerts = state(c, vm.translations)
+        val suggestions = state(c, vm.placeSuggestions)
+        val error = state(c, vm.lastError)
+        val tab = state(c, vm.selectedIndex)
+        val adsRemoved = state(c, vm.adsRemoved)
+        val source = remember(c) {
+            object : TypedState {
+                override fun getValue() = (ui.value as WeatherUiState).copy(playing = playing.value as Boolean, frameTime = frameTime.value as Long)
+            }
+        }
+        val expanded = remember(c) { object : TypedState { override fun getValue() = gallery.value == GalleryState.EXPANDED } }
+        val centre = remember(c) { RuntimeKit.mutableStateOf((region.value as Region).let { ScopeContext(it.name, it.latitude, it.longitude) }) }
+        val appTheme = remember(c) { RuntimeKit.mutableStateOf(AppHolder.instance.theme()) }
+        val choice = remember(c) { RuntimeKit.mutableStateOf(null) }
+        val noExtras = remember(c) { RuntimeKit.mutableStateOf(emptyList<Any>()) }
+        val togglePanel = remember(c) {
+            object : Action {
+                override fun invoke(): Any? = vm.galleryState.update { if (it == GalleryState.EXPANDED) GalleryState.COLLAPSED else GalleryState.EXPANDED }
+            }
+        }
+        val setOpacity = remember(c) { object : ValueAction { override fun invoke(value: Any?): Any? = ListenerLambda(vm, 2).invoke(value) } }
+        val setAlerts = remember(c) { object : ValueAction { override fun invoke(value: Any?): Any? = ListenerLambda(vm, 3).invoke(value) } }
+
+        UiKit.emit(c, "Column", SizeModifiers.fillMaxWidth)
+        ComposableContent(-1790426233, true, WidgetContentLambda(
+            vm, layer, scope, centre, appTheme, region, state(c, vm.followLocation), state(c, vm.layerOpacity), adsRemoved,
+            state(c, vm.scale), tab, source, centre, togglePanel, theme, expanded, alerts, playing, setOpacity, frameTime,
+        )).invoke(LayoutScope.INSTANCE, c, 0)
+        c.startReplaceGroup(if (expanded.value as Boolean) 1 else 0)
+        if (expanded.value as Boolean) {
+            UiKit.emit(c, "Row", SizeModifiers.fillMaxWidth)
+            for (each in GalleryTab.entries) MapPanels.button(c, if (each.index == tab.value) "[$each]" else "$each") { vm.openTab(each) }
+            c.end(true)
+            ComposableContent(1461097752, true, WidgetContentLambda(
+                vm, galleryBody(vm, ui), theme, togglePanel, scope, setOpacity, layer, region, setAlerts, OwnerLambda(vm, 4), OwnerLambda(vm, 4),
+                tab, source, choice, alerts, adsRemoved, state(c, vm.purchaseInProgress), choice, cities, noExtras,
+            )).invoke(LayoutScope.INSTANCE, c, 0)
+        }
+        c.end(false)
+        val opened = theme.opened.value as String?
+        c.startReplaceGroup(if (opened != null) 1 else 0)
+        if (opened != null) {
+            UiKit.emit(c, "Column", SizeModifiers.fillMaxWidth)
+            MapPanels.text(c, opened)
+            if (opened == "Search places") {
+                for (place in suggestions.value as List<*>) {
+                    place as PlaceSuggestion
+                    MapPanels.button(c, place.description) { scope.launch { vm.addPlace(place.placeId) } }
+                }
+            }
+            MapPanels.button(c, "Close") { theme.opened.setValue(null) }
+            c.end(true)
+        }
+        c.end(false)
+        val message = error.value
+        c.startReplaceGroup(if (message != null) 1 else 0)
+        if (message != null) MapPanels.button(c, "$message (OK)") { vm.lastError.value = null }
+        c.end(false)
+        c.end(true)
+        return Unit
+    }
+
+    /** The photo gallery of the user layer: its photos (a tap selects one, the toggle likes it). */
+    private fun galleryBody(vm: WeatherMapViewModel, ui: MutableValue) = object : SuspendBody {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            val c = composer as Composer
+            val photos = (ui.value as WeatherUiState).layerOptions.values.filterIsInstance<GalleryPhoto>()
+            val selectedPhoto = remember(c) { androidx.compose.runtime.mutableStateOf(-1) }
+            val onPhoto: (Any?) -> Any? = { photo -> selectedPhoto.value = photos.indexOf(photo) }
+            val onLike = object : SuspendBody {
+                override fun invoke(photo: Any?, liked: Any?): Any? {
+                    photo as GalleryPhoto
+                    val count = photo.count + if (liked == true) 1 else -1
+                    return vm.uiState.update {
+                        it.copy(layerOptions = it.layerOptions + (photo.id to GalleryPhoto(photo.id, photo.imageUrl(), liked == true, count, photo.timestamp)))
+                    }
+                }
+            }
+            UiKit.lazyColumn(null, null, null, null, null, null, true, null, { scope ->
+                (scope as LazyListScope).items(photos.size, ComposableLambdaBinder(photos, onPhoto, selectedPhoto, onLike, 0))
+            }, c, 0, 0)
+            return Unit
+        }
+    }
+
+    private fun <T> remember(c: Composer, make: () -> T): T {
+        var value = c.rememberedValue()
+        if (value === ComposerSentinels.EMPTY) {
+            value = make()
+            c.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    /** The flow as a state of the composition (collectAsState). */
+    private fun state(c: Composer, flow: StateFlow<*>): MutableValue {
+        val state = remember(c) { RuntimeKit.mutableStateOf(flow.value) }
+        val collect: EffectBlock = { flow.collect { state.setValue(it) } }
+        ResourceKit.launchedEffect(collect, c, flow)
+        return state
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+/** The map screen's own composables: the layer list, zoom controls, playback bar and the bottom panel's tabs. */
+object MapPanels {
+    private val clock = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault())
+
+    /** A frame time as the screen shows it (local hours and minutes). */
+    @JvmStatic
+    fun time(millis: Long): String = clock.format(Instant.ofEpochMilli(millis))
+
+    /** A text that runs onClick when tapped. */
+    @JvmStatic
+    fun button(composer: Composer, label: String, onClick: () -> Any?) {
+        val click = Modifiers.companion.then(ClickableNodeElement(InteractionTracker(), null, false, true, null, null, onClick))
+        UiKit.text(label, LayoutKit.paddingAll(click, 5.0f), null, null, null, null, composer, 0, 0)
+    }
+
+    @JvmStatic
+    fun text(composer: Composer, text: String) = UiKit.text(text, null, null, null, null, null, composer, 0, 0)
+
+    /** The region's layers; the selected one is marked, a tap selects another. */
+    @JvmStatic
+    fun layerList(region: Region, layers: List<*>, selected: MapLayer, onSelect: ValueAction, composer: Composer, changed: Int) {
+        UiKit.emit(composer, "Row", SizeModifiers.fillMaxWidth)
+        for (layer in layers) button(composer, if (layer == selected) "[$layer]" else "$layer") { onSelect(layer) }
+        composer.end(true)
+    }
+
+    @JvmStatic
+    fun zoomControls(zoomIn: Action, zoomOut: Action, follow: Action, composer: Composer, changed: Int) {
+        button(composer, "+", zoomIn)
+        button(composer, "-", zoomOut)
+        button(composer, "Follow", follow)
+    }
+
+    /**
+     * Play or pause, the frames (a tap shows one) with the frame time, the legend, and the layer's visibility; a layer
+     * without frames shows its time only.
+     */
+    @JvmStatic
+    fun playbackBar(
+        playing: Boolean, following: Boolean, hasTimeline: Boolean, frameIndex: Int, opacity: Float, frameTime: Long, layer: MapLayer,
+        adsRemoved: Boolean, onPlay: Action, onFrame: ValueAction, onLegend: Action, onPause: Action, onOpacity: Action,
+        composer: Composer, changed: Int,
+    ) {
+        composer.startReplaceGroup(if (hasTimeline) 1 else 0)
+        if (hasTimeline) {
+            if (playing) button(composer, "Pause", onPause) else button(composer, "Play", onPlay)
+            button(composer, "Frame ${frameIndex + 1}") { onFrame(frameIndex + 1) }
+        }
+        composer.end(false)
+        text(composer, time(frameTime))
+        button(composer, "Legend", onLegend)
+        button(composer, if (opacity > 0f) "Hide layer" else "Show layer", onOpacity)
+    }
+
+    /** The regions; a tap on another shows it with its default layer. */
+    @JvmStatic
+    fun regionPicker(region: Region, onSelect: ValueAction, composer: Composer, changed: Int) {
+        for (other in Region.regions) button(composer, if (other == region) "[$other]" else "$other") { onSelect(other) }
+    }
+
+    /** The layer's options (a tap chooses one), its opacity, the body (the photo gallery) and sharing a photo. */
+    @JvmStatic
+    fun optionsPanel(options: Map<*, *>, onChoose: ValueAction, onOpacity: ValueAction, body: SuspendBody, onShare: Action, composer: Composer, changed: Int) {
+        for ((key, value) in options) if (value !is GalleryPhoto) button(composer, "$key: $value") { onChoose(key) }
+        UiKit.emit(composer, "Row", null)
+        for (percent in listOf(0, 50, 100)) button(composer, "$percent%") { onOpacity(percent / 100f) }
+        composer.end(true)
+        body.invoke(composer, 0)
+        button(composer, "Share a photo", onShare)
+    }
+
+    /** The settings tab: its rows come with the settings screen (issue 9), so only its title shows. */
+    @JvmStatic
+    fun settingsScreen(
+        theme: AppTheme, alpha: Boolean, enabled: Boolean, onTheme: Action, onPlatform: Supplier, onClick: Action, onReload: Action,
+        onAlerts: ValueAction, forecastNew: Boolean, onAction: ValueAction, onDefaultLayer: Action, onOff: Action, onOn: Action,
+        onFlag: Action, onChoose: ValueAction, layerSmoothing: Boolean, widgetTheme: Boolean, onDuration: Action, composer: Composer, changed: Int,
+    ) {
+        text(composer, "Settings")
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The platform this build runs on. */
-public final class Platforms {
-    public static final PlatformKind current = PlatformKind.ANDROID;
-}

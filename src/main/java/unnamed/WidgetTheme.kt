@@ -1,0 +1,7 @@
+package unnamed
+
+/** What the map screen has opened over the map, by name; null while nothing is. */
+class WidgetTheme {
+    @JvmField
+    val opened: MutableValue = RuntimeKit.mutableStateOf(null)
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's internal ad-unit information of a mediated load.
+package com.applovin.impl;
+
+public class f5 {
+}

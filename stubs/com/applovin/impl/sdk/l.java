@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's internal SDK core object.
+package com.applovin.impl.sdk;
+
+public class l {
+}

@@ -1,0 +1,5 @@
+// Stands in for gRPC's client call.
+package unnamed;
+
+public interface Call {
+}

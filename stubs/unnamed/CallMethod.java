@@ -1,0 +1,5 @@
+// Stands in for gRPC's method descriptor.
+package unnamed;
+
+public interface CallMethod {
+}

@@ -1,0 +1,5 @@
+// Stands in for gRPC's call options.
+package unnamed;
+
+public interface CallParameters {
+}

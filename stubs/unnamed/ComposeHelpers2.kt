@@ -1,0 +1,23 @@
+// Stand-in for the Compose foundation and Material3 pieces the gallery item calls: padding, a switch and two texts.
+package unnamed
+
+object ComposeHelpers2 {
+    @JvmStatic
+    fun withPadding(modifier: Modifier, padding: PaddingValues): Modifiers = Modifiers.of(modifier).with(padding)
+
+    /** A switch showing its state; a tap runs onChange. */
+    @JvmStatic
+    fun toggle(checked: Boolean, onChange: Supplier, composer: Composer, changed: Int) {
+        val click = Modifiers.companion.then(ClickableNodeElement(InteractionTracker(), null, false, true, null, null, onChange))
+        UiKit.emit(composer, "Switch", click).set("text", if (checked) "on" else "off")
+        composer.end(true)
+    }
+
+    @JvmStatic
+    fun coloredText(text: String, modifier: Modifier?, style: Any?, color: Color?, composer: Composer, changed: Int, mask: Int) =
+        UiKit.text(text, modifier, color, null, null, style, composer, changed, mask)
+
+    @JvmStatic
+    fun caption(text: String, modifier: Modifier?, color: Any?, style: Any?, composer: Composer, changed: Int, mask: Int) =
+        UiKit.smallText(text, modifier, color, style, composer, changed, mask)
+}

@@ -1,0 +1,5 @@
+// Stands in for AdColony's full-screen ad view.
+package unnamed;
+
+public class FullscreenAdView {
+}

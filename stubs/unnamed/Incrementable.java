@@ -1,0 +1,6 @@
+// Stands in for gRPC's long counter.
+package unnamed;
+
+public interface Incrementable {
+    void increment();
+}

@@ -1,0 +1,5 @@
+// Stands in for AdColony's web view whose page load runs a follow-up task.
+package unnamed;
+
+public interface ManagedWebView {
+}
