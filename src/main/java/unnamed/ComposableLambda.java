@@ -24,7 +24,7 @@ public final class ComposableLambda extends KotlinLambda implements SuspendBody 
         ComposeContext composer = (ComposeContext) contextArg;
         ((Number) changedArg).intValue();
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        ComposableContent.render(this.stateHolder, this.content, this.scope, this.theme, composer, updatedFlags, this.defaultFlags);
+        MapPanels.render(this.stateHolder, this.content, this.scope, this.theme, composer, updatedFlags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ public final class ContentLambda implements SuspendFunction3 {
                 // passes false, while 17 and 0 pass true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Theme theme = (Theme) composer.consume(LocalTheme.INSTANCE);
-                    CardStyle cardStyle = CoroutineUtils.remember(theme.colors, composer, 0);
+                    CardStyle cardStyle = CardColorsKit.colors(theme.colors.cardBackground, composer, 0);
                     RoundedCornerShape roundedCornerShape = RoundedCornerShapes.rounded(15.0f);
                     // The card's content is this same class with id 1, which renders the list
                     // branch below.
                     ContentLambda contentLambda = new ContentLambda(content, 1);
-                    Surfaces.Surface(Modifiers.padded(Sizing.FILL, 10.0f), roundedCornerShape, cardStyle, null, null, FloatMath.composableLambda(-833341345, contentLambda, composer), composer, 196614, 24);
+                    Surfaces.Surface(Modifiers.padded(Sizing.FILL, 10.0f), roundedCornerShape, cardStyle, null, null, LambdaKit.composableLambda(-833341345, contentLambda, composer), composer, 196614, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -75,6 +75,14 @@ object MapPanels {
         button(composer, "Share a photo", onShare)
     }
 
+    /** A screen body under the app theme: content runs in a restart group of its own, which ComposableLambda restarts. */
+    @JvmStatic
+    fun render(state: ContentState?, content: ValueTask, scope: Scope?, theme: Theme?, composer: ComposeContext, changed: Int, defaults: Int) {
+        val c = (composer as Composer).startRestartGroup(-1029412741)
+        content.invoke(c, changed)
+        c.endRestartGroup()?.updateScope = ComposableLambda(state, content, scope, theme, changed, defaults)
+    }
+
     /** The settings tab: its rows come with the settings screen (issue 9), so only its title shows. */
     @JvmStatic
     fun settingsScreen(
