@@ -62,11 +62,10 @@ public final class CallbackLambda implements UnaryFunction {
                 UnaryFunction callback = (UnaryFunction) captured2;
                 Boolean isGranted = (Boolean) value;
                 boolean allowed = isGranted.booleanValue();
-                int classToken = MainActivity.classToken;
-                MutableStateFlowWrapper s = activity.getViewModel().enabledState;
+                MutableStateFlowWrapper s = activity.getViewModel().getEnabled();
 
                 Object current;
-                // Retry until enabledState is swapped to the new value with no concurrent write in
+                // Retry until enabled is swapped to the new value with no concurrent write in
                 // between. getClass makes a null current value throw.
                 do {
                     current = s.getValue();
@@ -82,7 +81,6 @@ public final class CallbackLambda implements UnaryFunction {
                 MainActivity activity = (MainActivity) captured1;
                 ResultCallback callback = (ResultCallback) captured2;
                 boolean granted = (Boolean) value;
-                int classToken = MainActivity.classToken;
                 // Below API 33, or when the first permission was denied, the callback gets false
                 // without asking for notifications.
                 if (Build.VERSION.SDK_INT >= 33 && granted) {
@@ -94,7 +92,7 @@ public final class CallbackLambda implements UnaryFunction {
                         // The completion must be stored before launching so the launcher's result
                         // can reach it.
                         activity.pendingCallback = completion;
-                        activity.secondPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                        activity.getSecondPermissionLauncher().launch("android.permission.POST_NOTIFICATIONS");
                     }
                 } else {
                     callback.invoke(Boolean.valueOf(false));

@@ -145,7 +145,6 @@ public final class ConfigBlock implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 22:
                 UnaryFunction callback = (UnaryFunction)obj;
-                int stability = MainActivity.stability;
                 callback.getClass();
                 // Reports true to the callback at once, before returning.
                 callback.invoke(Boolean.TRUE);

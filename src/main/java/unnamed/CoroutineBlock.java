@@ -215,7 +215,7 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
                     return ik6.a;
                 case 3:
                     vy3.k0(result);
-                    WeatherMapViewModel.applyLayer((WeatherMapViewModel) value, (MapLayer) argument, 2);
+                    ((WeatherMapViewModel) value).selectLayer((MapLayer) argument, null);
                     return ik6.a;
                 case 4:
                     vy3.k0(result);

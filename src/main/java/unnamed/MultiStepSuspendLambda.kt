@@ -157,7 +157,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 val activity = argument2 as MainActivity
                 val message = vy3.T((argument1 as un4).a) as String
                 delay(1.toDuration(DurationUnit.SECONDS))
-                activity.viewModel.messageState.update {
+                activity.viewModel.lastError.update {
                     MessageState(true, true, message, "OK", bl3(activity, 4), 16)
                 }
                 Unit
