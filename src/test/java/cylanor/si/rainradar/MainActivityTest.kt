@@ -1,0 +1,174 @@
+package cylanor.si.rainradar
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.preference.PreferenceManager
+import android.view.ViewGroup
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInServer
+import unnamed.ComposeViewHost
+import unnamed.GalleryState
+import unnamed.MapLayer
+import unnamed.WeatherAlert
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        StandInServer.start()
+        StandInServer.requests.clear()
+    }
+
+    private fun start(intent: Intent = Intent(app, MainActivity::class.java)): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { waitFor { !it.get().viewModel.uiState.value.isLoading } }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue(System.currentTimeMillis() < end)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun screen(activity: MainActivity): ComposeViewHost {
+        ShadowLooper.idleMainLooper()
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewHost
+    }
+
+    private fun intent(vararg extras: Pair<String, Any>) = Intent(app, MainActivity::class.java).apply {
+        for ((key, value) in extras) if (value is Int) putExtra(key, value) else putExtra(key, value as String)
+    }
+
+    @Test
+    fun j14MainScreenComposesFromTheViewModel() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putString("prefs_stored_city_names", "[{\"name\":\"Ljubljana\",\"latitude\":46.0569,\"longitude\":14.5058}]").apply()
+        val activity = start().get()
+        val vm = activity.viewModel
+        assertEquals(11, vm.uiState.value.tileFrames.size)
+        vm.translations.value = listOf(WeatherAlert(event = "Thunderstorm", sender = "ARSO"))
+        val dump = screen(activity).dump()
+        assertTrue(dump, dump.contains("Map \"GLOBAL_RAIN over WORLD\""))
+        assertTrue(dump, dump.contains("Text \"Frame 1 of 11 at "))
+        assertTrue(dump, dump.contains("Marker Ljubljana"))
+        assertTrue(screen(activity).root.click("GLOBAL_RAIN"))
+        assertTrue(screen(activity).root.click("ALERTS"))
+        assertTrue(screen(activity).dump().contains("Thunderstorm (ARSO)"))
+    }
+
+    @Test
+    fun j15IntentWithoutExtrasChangesNothing() {
+        val activity = start().get()
+        assertEquals(MapLayer.GLOBAL_RAIN, activity.viewModel.mapLayer.value)
+        assertEquals(GalleryState.COLLAPSED, activity.viewModel.galleryState.value)
+        assertNull(shadowOf(activity).lastRequestedPermission)
+    }
+
+    @Test
+    fun j15SharedImageStartsTheImport() {
+        val image = File(app.cacheDir, "shared.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
+        val shared = Intent(Intent.ACTION_SEND).setClass(app, MainActivity::class.java).setType("image/png")
+            .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image))
+        val activity = start(shared).get()
+        waitFor { activity.viewModel.mapLayer.value == MapLayer.USER_LAYER }
+        assertTrue(StandInServer.requests.contains("POST /verify-upload.example"))
+    }
+
+    @Test
+    fun j15AndJ20BackgroundLocationIsAskedAndItsResultStored() {
+        val activity = start(intent("req_code" to 4)).get()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.ACCESS_BACKGROUND_LOCATION"), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertTrue(activity.viewModel.enabled.value)
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("pref_forecast_new", false))
+    }
+
+    @Test
+    fun j15NotificationsSelectTheRainLayerOrOpenTheAlerts() {
+        val controller = start()
+        val vm = controller.get().viewModel
+        for (extra in listOf("destination" to "rainLayer", "notificationType" to "RAIN")) {
+            vm.selectLayer(MapLayer.FUTURE_RAIN)
+            waitFor { vm.mapLayer.value == MapLayer.FUTURE_RAIN }
+            controller.newIntent(intent(extra))
+            waitFor { vm.mapLayer.value == MapLayer.GLOBAL_RAIN }
+        }
+        controller.newIntent(intent("notificationType" to "ALERT"))
+        waitFor { vm.galleryState.value == GalleryState.EXPANDED }
+        assertEquals(4, vm.selectedIndex.value)
+    }
+
+    @Test
+    fun j16LiveLayersRunTheirJobAndTheUserLayerOpensTheGallery() {
+        val activity = start().get()
+        val vm = activity.viewModel
+        vm.selectLayer(MapLayer.LIGHTNING)
+        waitFor { activity.layerJob?.isActive == true }
+        assertEquals(GalleryState.COLLAPSED, vm.galleryState.value)
+        vm.selectLayer(MapLayer.USER_LAYER)
+        waitFor { vm.galleryState.value == GalleryState.EXPANDED }
+        assertEquals(3, vm.selectedIndex.value)
+        val userJob = activity.layerJob!!
+        vm.selectLayer(MapLayer.GLOBAL_RAIN)
+        waitFor { userJob.isCancelled }
+    }
+
+    @Test
+    fun j16GalleryStaysClosedWhenItsSettingIsOff() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("pref_photo_gallery_expanded", false).apply()
+        val activity = start().get()
+        activity.viewModel.selectLayer(MapLayer.USER_LAYER)
+        waitFor { activity.layerJob?.isActive == true }
+        assertEquals(GalleryState.COLLAPSED, activity.viewModel.galleryState.value)
+    }
+
+    @Test
+    fun j17PauseStopsPlaybackAndTheUpdaterResumeRestartsThem() {
+        val controller = start()
+        val vm = controller.get().viewModel
+        controller.pause()
+        assertFalse(vm.animationActive.value)
+        assertTrue(Global.backgroundUpdater.job!!.isCancelled)
+        controller.resume()
+        waitFor { vm.animationActive.value }
+        assertTrue(Global.backgroundUpdater.job!!.isActive)
+    }
+
+    @Test
+    fun j23AndJ24PlaybackBarAndPanelTabsWorkFromTheScreen() {
+        val activity = start().get()
+        val vm = activity.viewModel
+        assertTrue(screen(activity).root.click("Pause"))
+        assertFalse(vm.animationActive.value)
+        assertTrue(screen(activity).root.click("Frame 1"))
+        assertEquals(vm.uiState.value.tileFrames[1].time, vm.frameTime.value)
+        assertTrue(screen(activity).root.click("Play"))
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertTrue(vm.animationActive.value)
+        assertTrue(screen(activity).root.click("GLOBAL_RAIN"))
+        assertEquals(GalleryState.EXPANDED, vm.galleryState.value)
+        assertTrue(screen(activity).root.click("SETTINGS"))
+        assertEquals(2, vm.selectedIndex.value)
+        assertTrue(screen(activity).dump().contains("Text \"Settings\""))
+    }
+}
