@@ -1,6 +1,7 @@
 package unnamed
 
 import android.preference.PreferenceManager
+import com.google.firebase.storage.FirebaseStorage
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -166,6 +167,7 @@ class WeatherMapViewModelTest {
     @Test
     fun j30PastFramesComeFromTheRainLayer() = runBlocking {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("pref_animation_length", 3).apply()
+        FirebaseStorage.getInstance().objects.remove("rainLayer/rainLayer.json")
         val vm = WeatherMapViewModel()
         val frames = vm.loadPastFrames().tileFrames
         assertEquals(4, frames.size)
