@@ -27,7 +27,7 @@ public final class WidgetContentLambda implements SuspendFunction3 {
      * The state fields also hold different value types per branch, and invoke casts each one to
      * match. status is a Region in branch 0 but a Number (the selected tab) in branch 1. count is
      * an Integer versus a List, visible a Boolean versus a List, header a ScopeContext versus a
-     * Region, and cache a Palette versus a WeatherUiState.
+     * Region, and cache an AppTheme versus a WeatherUiState.
      */
     public final ValueState status;
     public final TypedState cache;
