@@ -1,6 +1,4 @@
-// Stand-in for Kotlin's Continuation under the names ComposeHelpers uses (a suspend lambda is one): the real type.
+// Stand-in for Kotlin's Continuation under the name ComposeHelpers uses: the real type.
 package unnamed
 
 typealias Continuation3 = kotlin.coroutines.Continuation<Any?>
-
-typealias SuspendLambda = Continuation3

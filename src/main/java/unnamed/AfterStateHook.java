@@ -3,6 +3,8 @@ package unnamed;
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.api.ClientHook;
 import io.ktor.client.statement.HttpReceivePipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+import kotlin.jvm.functions.Function3;
 
 public final class AfterStateHook implements ClientHook {
 
@@ -10,14 +12,14 @@ public final class AfterStateHook implements ClientHook {
 
 	@Override
 	public final void install(HttpClient httpClient, Object function3) {
-		SuspendFunction3 suspendFunction3 = (SuspendFunction3) function3;
+		Function3 suspendFunction3 = (Function3) function3;
 		httpClient.getClass();
 		suspendFunction3.getClass();
-		ReceivePhase phaseContent = new ReceivePhase("AfterState");
+		PipelinePhase phaseContent = new PipelinePhase("AfterState");
 		// The new phase sits right after the receive pipeline's State phase, so the hook sees
 		// responses after state handling.
-		httpClient.getReceivePipeline().insertPhaseAfter(HttpReceivePipeline.g.getState(), phaseContent);
+		httpClient.getReceivePipeline().insertPhaseAfter(HttpReceivePipeline.Phases.getState(), phaseContent);
 		// The hook's suspend block runs only as the interceptor of that phase.
-		httpClient.getReceivePipeline().intercept(phaseContent, new PluginHookLambda(suspendFunction3, null, 5));
+		httpClient.getReceivePipeline().intercept(phaseContent, (Function3) new PluginHookLambda(suspendFunction3, 5));
 	}
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import io.ktor.client.plugins.cache.storage.CachedResponseData;
 import io.ktor.client.plugins.cache.storage.CachingCacheStorage;
+import io.ktor.http.Url;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CachingCacheStorage.store; it keeps the local values store needs so the call
  * can continue after it suspends.
  */
-public final class CachingStorageContinuation extends Continuation4 {
+public final class CachingStorageContinuation extends ContinuationImpl {
    public final CachingCacheStorage cachingStorage;
-   public RequestState sink;
-   public CacheEntry cacheEntry;
-   public RequestState storage;
+   public Url sink;
+   public CachedResponseData cacheEntry;
+   public Url storage;
    public Object result;
    public int state;
 
-   public CachingStorageContinuation(CachingCacheStorage cachingStorage, Continuation3 completion) {
+   public CachingStorageContinuation(CachingCacheStorage cachingStorage, Continuation completion) {
       super(completion);
       this.cachingStorage = cachingStorage;
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ChannelContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChannelContinuation extends ContinuationImpl {
     public boolean flag;
     public ChannelSlot slot;
     public Object result;
     public int label;
     public final ChannelOwner owner;
 
-    public ChannelContinuation(ChannelOwner owner, Continuation4 continuation4) {
+    public ChannelContinuation(ChannelOwner owner, ContinuationImpl continuation4) {
         super(continuation4);
         this.owner = owner;
     }

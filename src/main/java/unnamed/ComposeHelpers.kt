@@ -309,7 +309,7 @@ abstract class ComposeHelpers : Supplier {
         }
 
         @JvmStatic
-        fun delayFor(duration: Long, continuation: SuspendLambda): Any? {
+        fun delayFor(duration: Long, continuation: Continuation3): Any? {
             // The duration is rounded up to whole milliseconds before the delay starts.
             val clamped = clampDelay(duration)
             val result = delayMillis(clamped, continuation)

@@ -1,7 +1,9 @@
 package unnamed;
 
 import io.ktor.client.plugins.cookies.HttpCookies;
-
+import io.ktor.http.Url;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 // Continuation state for HttpCookies.captureHeaderCookies
@@ -10,7 +12,7 @@ public final class CookieCaptureContinuation extends ContinuationImpl {
     public int label;
     public final HttpCookies cookies;
 
-    public RequestState headers;
+    public Url headers;
     public Iterator iterator;
     public int index;
     public int count;

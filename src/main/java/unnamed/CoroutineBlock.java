@@ -286,7 +286,7 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
                     if (changes == null || !changes.isEmpty()) {
                         final Iterator<CityEntry> iterator = changes.iterator();
                         while (iterator.hasNext()) {
-                            if (iterator.next().selected) {
+                            if (iterator.next().isSelected) {
                                 return ik6.a;
                             }
                         }

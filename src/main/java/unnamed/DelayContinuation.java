@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelayContinuation extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public DelaySource owner;
@@ -15,7 +18,7 @@ public final class DelayContinuation extends Continuation4 {
         return DelaySupport.awaitDelay(null, 0L, this);
     }
 
-    public DelayContinuation(Continuation3 continuation3) {
+    public DelayContinuation(Continuation continuation3) {
         super(continuation3);
     }
 }

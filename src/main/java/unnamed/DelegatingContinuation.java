@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DelegatingContinuation extends Continuation4 {
+import okio.Buffer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-	public Buffer2 pending;
+public final class DelegatingContinuation extends ContinuationImpl {
+
+	public Buffer pending;
 	public Object result;
 	public int label;
 	public final SuspendOwner owner;
 
-	public DelegatingContinuation(SuspendOwner owner, Continuation4 continuation) {
+	public DelegatingContinuation(SuspendOwner owner, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

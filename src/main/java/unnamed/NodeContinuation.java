@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class NodeContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NodeContinuation extends ContinuationImpl {
 
 	public PendingResult pending;
 	public Object result;
 	public int label;
 	public final NodeOwner owner;
 
-	public NodeContinuation(NodeOwner owner, Continuation4 completion) {
+	public NodeContinuation(NodeOwner owner, ContinuationImpl completion) {
 
 		super(completion);
 		this.owner = owner;

@@ -54,6 +54,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlinx.serialization.KSerializer;
+
 import cylanor.si.rainradar.MainActivity;
 import cylanor.si.rainradar.R;
 import cylanor.si.rainradar.notifications.SnoozeReceiver2;
@@ -247,7 +249,7 @@ public abstract class PlatformCompat {
     public static final void saveStoredCityNames(ArrayList names) {
         SharedPreferences.Editor editor = AppHolder.app.getPrefs().edit();
         JsonCodec codec = JsonCodec.DEFAULT_CODEC;
-        DataSerializer serializer = CityEntry.Companion.serializer();
+        KSerializer serializer = CityEntry.Companion.serializer();
         // getClass() serves only as a null check on the serializer.
         serializer.getClass();
         String encoded = codec.encode(new SerializerSpec(serializer, 0), names);

@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.plugins.HttpRequest
 import io.ktor.client.plugins.api.OnResponseContext
 import io.ktor.client.plugins.logging.ReceiveHook
 import io.ktor.client.plugins.logging.ResponseAfterEncodingHook

@@ -1,7 +1,9 @@
 package unnamed;
 
-import io.ktor.client.plugins.sse.BuildersKt;
 import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a path and a block into a one-argument function over an HttpRequestBuilder; kind picks
@@ -21,45 +23,50 @@ public final class RequestConfigurator implements Function1 {
 
 @Override
 public final Object invoke(Object o) {
-// Kinds 0, 1, 3 and 4 go to the sse BuildersKt helpers; 2 and 5 go to the websocket helpers.
+// Kinds 0, 1, 3 and 4 are the sse builders' lambdas, 2, 5 and the rest the websocket builders'; each does the same.
 switch (this.kind) {
 case 0: {
    Function1 block = this.block;
    HttpRequestBuilder builder = (HttpRequestBuilder) o;
-   return BuildersKt.m(this.path, block, builder);
+   return withUrl(this.path, block, builder);
 }
 case 1: {
    Function1 block = this.block;
    HttpRequestBuilder builder = (HttpRequestBuilder) o;
-   return BuildersKt.k(this.path, block, builder);
+   return withUrl(this.path, block, builder);
 }
 case 2: {
    Function1 block = this.block;
    HttpRequestBuilder builder = (HttpRequestBuilder) o;
-   return io.ktor.client.plugins.websocket.BuildersKt.k(this.path, block, builder);
+   return withUrl(this.path, block, builder);
 }
 case 3: {
    Function1 block = this.block;
    HttpRequestBuilder builder = (HttpRequestBuilder) o;
-   return BuildersKt.a(this.path, block, builder);
+   return withUrl(this.path, block, builder);
 }
 case 4: {
    Function1 block = this.block;
    HttpRequestBuilder builder = (HttpRequestBuilder) o;
-   return BuildersKt.t(this.path, block, builder);
+   return withUrl(this.path, block, builder);
 }
 case 5: {
    Function1 block = this.block;
    HttpRequestBuilder builder = (HttpRequestBuilder) o;
-   return io.ktor.client.plugins.websocket.BuildersKt.n(this.path, block, builder);
+   return withUrl(this.path, block, builder);
 }
-// Every other kind, including negative values, falls through to this websocket helper.
 default: {
    Function1 block = this.block;
    HttpRequestBuilder builder = (HttpRequestBuilder) o;
-   return io.ktor.client.plugins.websocket.BuildersKt.d(this.path, block, builder);
+   return withUrl(this.path, block, builder);
 }
 }
 }
 
+   // The builders' lambdas take the URL from the path, then run the caller's block.
+   private static Object withUrl(String path, Function1 block, HttpRequestBuilder builder) {
+      HttpRequestKt.url(builder, path);
+      block.invoke(builder);
+      return Unit.INSTANCE;
+   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.StorageConnection;
+
 public final class ResponseCollectorProvider implements ValueProvider {
     public final int kind;
     public final ResponseCollector owner;
@@ -10,14 +12,14 @@ public final class ResponseCollectorProvider implements ValueProvider {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object provide() {
         int i = this.kind;
         ResponseCollector responseCollector = this.owner;
         switch (i) {
             case 0:
-                return responseCollector.source.fetch();
+                return responseCollector.source.createConnection();
             default:
-                return ((ResponseState) responseCollector.stateHolder.getValue()).snapshot();
+                return ((StorageConnection) responseCollector.stateHolder.getValue()).getCoordinator();
         }
     }
 }

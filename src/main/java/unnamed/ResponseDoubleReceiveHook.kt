@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(InternalAPI::class)
+
 package unnamed
 
 import io.ktor.client.call.HttpClientCall
@@ -7,6 +10,8 @@ import io.ktor.client.plugins.isSaved
 import io.ktor.client.plugins.observer.AfterReceiveHook
 import io.ktor.client.plugins.observer.getResponseObserverContext
 import io.ktor.client.statement.HttpResponse
+import io.ktor.util.split
+import io.ktor.utils.io.InternalAPI
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -29,7 +34,7 @@ class ResponseDoubleReceiveHook(
         } else {
             // An unsaved body is a one-shot stream, so it is split into two copies: one for the
             // observer and one for the pipeline.
-            val (left, right) = response.rawContent.splitContent(response)
+            val (left, right) = response.rawContent.split(response)
             val orig = response.call.replaceResponse { right }.response
             val new = response.call.replaceResponse { left }.response
             // The observer runs in its own coroutine so the pipeline does not wait for it.

@@ -1,16 +1,19 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PROPERTY_TYPE", "UNCHECKED_CAST")
 
 package unnamed
 
-import io.ktor.client.plugins.DoubleReceivePluginKt
+import io.ktor.client.plugins.isSaved
 import io.ktor.client.plugins.logging.HttpClientCallLogger
 import io.ktor.client.plugins.logging.LogLevel
-import io.ktor.client.plugins.logging.LoggingKt
-import io.ktor.client.plugins.logging.LoggingUtilsKt
+import io.ktor.client.plugins.logging.SanitizedHeader
+import io.ktor.client.plugins.logging.logResponseBody
+import io.ktor.client.plugins.logging.logResponseHeader
 import io.ktor.client.plugins.logging.ResponseHook.Context
 import io.ktor.client.statement.HttpResponse
+import io.ktor.util.AttributeKey
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -86,17 +89,17 @@ class ResponseLoggingHookCoroutine(
                 if (disabled || level == LogLevel.NONE) {
                     return Unit
                 }
-                // Calls carrying the LoggingKt.b attribute are skipped by this hook.
-                if (response!!.call.attributes.contains(LoggingKt.b)) {
+                // Calls carrying the DisableLogging attribute are skipped by this hook.
+                if (response!!.call.attributes.contains(AttributeKey<Unit>("DisableLogging"))) {
                     return Unit
                 }
-                logger = response.call.attributes[LoggingKt.a] as HttpClientCallLogger
+                logger = response.call.attributes[AttributeKey<HttpClientCallLogger>("CallLogger")]
                 val builder = StringBuilder()
                 logBuilder = builder
                 try {
                     // Headers go into the builder before proceed. They reach the logger only after
                     // proceed returns or fails.
-                    LoggingUtilsKt.logResponseHeader(builder, response.call.response, level, allowedHeaders)
+                    logResponseHeader(builder, response.call.response, level, allowedHeaders as List<SanitizedHeader>)
                     // Saved before proceed so that step 1 can restore logger, builder and failed.
                     hookContext = null
                     this.response = response
@@ -104,7 +107,7 @@ class ResponseLoggingHookCoroutine(
                     this.logBuilder = builder
                     this.failed = 0
                     label = 1
-                    if (`$this$intercept`!!.proceed(this) === coroutineSuspended) return coroutineSuspended
+                    if (suspend { `$this$intercept`!!.proceed() }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) return coroutineSuspended
                 } catch (e: Throwable) {
                     // A failure from proceed is kept so it can be logged and rethrown once the log
                     // is closed.
@@ -167,7 +170,7 @@ class ResponseLoggingHookCoroutine(
                 if (failed == 0 && level.body) {
                     // The body is logged only when the DoubleReceive plugin saved the response.
                     // Otherwise the hook returns here.
-                    if (!(level.body && DoubleReceivePluginKt.isSaved(response))) {
+                    if (!(level.body && response!!.isSaved)) {
                         return Unit
                     }
                     // Only logger is needed in step 3. The other fields are cleared before
@@ -178,7 +181,7 @@ class ResponseLoggingHookCoroutine(
                     this.logBuilder = null
                     this.failed = failed
                     label = 3
-                    if (LoggingUtilsKt.logResponseBody(logger, response, this) === coroutineSuspended) return coroutineSuspended
+                    if (suspend { logger.logResponseBody(response!!) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) return coroutineSuspended
                 } else {
                     hookContext = null
                     this.response = null
@@ -186,14 +189,14 @@ class ResponseLoggingHookCoroutine(
                     this.logBuilder = null
                     this.failed = failed
                     label = 2
-                    if (logger.closeResponseLog(this) === coroutineSuspended) return coroutineSuspended
+                    if (suspend { logger.closeResponseLog() }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) return coroutineSuspended
                     return Unit
                 }
             } else {
                 // Stays 1 unless logging the exception itself fails.
                 var logFailed = 1
                 try {
-                    LoggingKt.`Logging$lambda$0$logResponseException`(
+                    logResponseException(
                         level, builder, response!!.call.request, proceedFailure
                     )
                     error = proceedFailure
@@ -216,12 +219,12 @@ class ResponseLoggingHookCoroutine(
                     label = 5
                     // When the close finishes without suspending, the error is thrown at once.
                     // Otherwise step 5 throws it on resume.
-                    if (logger.closeResponseLog(this) !== coroutineSuspended) {
+                    if (suspend { logger.closeResponseLog() }.startCoroutineUninterceptedOrReturn(this) !== coroutineSuspended) {
                         throw error!!
                     }
                     return coroutineSuspended
                 }
-                if (!level.body || !DoubleReceivePluginKt.isSaved(response)) {
+                if (!level.body || !response!!.isSaved) {
                     throw error!!
                 }
                 hookContext = null
@@ -233,7 +236,7 @@ class ResponseLoggingHookCoroutine(
                 this.cause = error
                 this.failed = logFailed
                 label = 6
-                if (LoggingUtilsKt.logResponseBody(logger, response, this) === coroutineSuspended) return coroutineSuspended
+                if (suspend { logger.logResponseBody(response!!) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) return coroutineSuspended
                 failed = logFailed
                 rethrow = true
             }
@@ -248,7 +251,7 @@ class ResponseLoggingHookCoroutine(
             this.failed = failed
             label = 7
             // The error is thrown only once the close has finished, either here or in step 7.
-            if (logger.closeResponseLog(this) !== coroutineSuspended) {
+            if (suspend { logger.closeResponseLog() }.startCoroutineUninterceptedOrReturn(this) !== coroutineSuspended) {
                 throw error!!
             }
             return coroutineSuspended
@@ -260,7 +263,7 @@ class ResponseLoggingHookCoroutine(
         this.logBuilder = null
         this.failed = failed
         label = 4
-        if (logger.closeResponseLog(this) === coroutineSuspended) return coroutineSuspended
+        if (suspend { logger.closeResponseLog() }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) return coroutineSuspended
         return Unit
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation4 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
 
 	public ResultScope source;
 	public Object result;
 	public int label;
 
-	public ResultContinuation(Continuation3 completion) {
+	public ResultContinuation(Continuation completion) {
 		super(completion);
 	}
 

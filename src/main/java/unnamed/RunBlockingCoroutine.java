@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class RunBlockingCoroutine extends CoroutineBase {
-    public final Continuation3 continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-    public RunBlockingCoroutine(ParentContext parentContext, SuspendBody body) {
+public final class RunBlockingCoroutine extends CoroutineBase {
+    public final Continuation continuation;
+
+    public RunBlockingCoroutine(CoroutineContext parentContext, Function2 body) {
         super(parentContext, false);
 
-        Continuation3 started;
+        Continuation started;
         started = CoroutineStarter.start(
                 body,
                 this,
@@ -24,7 +29,7 @@ public final class RunBlockingCoroutine extends CoroutineBase {
         try {
             TaskRunner.runTask(
                     CoroutineStarter.intercepted(this.continuation),
-                    UnitValue.INSTANCE
+                    Unit.INSTANCE
             );
         } catch (Throwable cause) {
             CoroutineHandler.handleException(this, cause);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetupContinuation extends Continuation4 {
+public final class SetupContinuation extends ContinuationImpl {
 
 	public Context context;
 	public String apiKey;
@@ -13,7 +15,7 @@ public final class SetupContinuation extends Continuation4 {
 	public int label;
 	public final SetupManager owner;
 
-	public SetupContinuation(SetupManager setupManager, Continuation4 completion) {
+	public SetupContinuation(SetupManager setupManager, ContinuationImpl completion) {
 		super(completion);
 		this.owner = setupManager;
 	}

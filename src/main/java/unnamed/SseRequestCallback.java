@@ -1,7 +1,9 @@
 package unnamed;
 
-import io.ktor.client.plugins.sse.BuildersKt;
 import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands a request builder, together with a fixed host, path, port and scheme, to one of four SSE
@@ -34,19 +36,27 @@ public final class SseRequestCallback implements Function1 {
             case 0:
                 Function1 function1 = this.configure;
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder)obj;
-                return BuildersKt.c(this.host, this.path, this.port, this.scheme, function1, httpRequestBuilder);
+                return withUrl(this.host, this.path, this.port, this.scheme, function1, httpRequestBuilder);
             case 1:
                 Function1 function12 = this.configure;
                 HttpRequestBuilder httpRequestBuilder2 = (HttpRequestBuilder)obj;
-                return BuildersKt.p(this.host, this.path, this.port, this.scheme, function12, httpRequestBuilder2);
+                return withUrl(this.host, this.path, this.port, this.scheme, function12, httpRequestBuilder2);
             case 2:
                 Function1 function13 = this.configure;
                 HttpRequestBuilder httpRequestBuilder3 = (HttpRequestBuilder)obj;
-                return BuildersKt.b(this.host, this.path, this.port, this.scheme, function13, httpRequestBuilder3);
+                return withUrl(this.host, this.path, this.port, this.scheme, function13, httpRequestBuilder3);
             default:
                 Function1 function14 = this.configure;
                 HttpRequestBuilder httpRequestBuilder4 = (HttpRequestBuilder)obj;
-                return BuildersKt.l(this.host, this.path, this.port, this.scheme, function14, httpRequestBuilder4);
+                return withUrl(this.host, this.path, this.port, this.scheme, function14, httpRequestBuilder4);
         }
+    }
+
+    // The sse builders' lambdas set the URL from scheme, host, port and path (the fields, in the order
+    // the lambdas captured them), then run the caller's block.
+    private static Object withUrl(String scheme, String host, Integer port, String path, Function1 block, HttpRequestBuilder builder) {
+        HttpRequestKt.url(builder, scheme, host, port, path, url -> Unit.INSTANCE);
+        block.invoke(builder);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for a suspending call in SuspendHost. It holds the state and step label between
  * resumptions.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public SuspendState savedState;
     public Object result;
     public int label;
     public final SuspendHost owner;
 
-    public SuspendContinuation(SuspendHost host, ContinuationBase continuation) {
+    public SuspendContinuation(SuspendHost host, ContinuationImpl continuation) {
         super(continuation);
         this.owner = host;
     }

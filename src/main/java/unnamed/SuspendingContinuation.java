@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public PendingItem pending;
     public final ReceiveChannelHolder owner;
 
-    public SuspendingContinuation(ReceiveChannelHolder owner, Continuation4 continuation4) {
+    public SuspendingContinuation(ReceiveChannelHolder owner, ContinuationImpl continuation4) {
         super(continuation4);
         this.owner = owner;
     }

@@ -11,6 +11,7 @@ import unnamed.AppHolder;
 import unnamed.AppInitializer;
 import unnamed.BackgroundUpdater;
 import unnamed.CoroutineScopeHolder;
+import unnamed.LocationHelper;
 import unnamed.PreferenceStore;
 import unnamed.ResourceSupplier;
 import unnamed.StartupTask;
@@ -18,6 +19,7 @@ import unnamed.StartupTask;
 public final class Global extends Application {
     public static final CoroutineScopeHolder appDispatcher;
     public static final BackgroundUpdater backgroundUpdater = new BackgroundUpdater();
+    public static final LocationHelper locationHelper = new LocationHelper();
 
 
     @Override

@@ -2,6 +2,9 @@ package cylanor.si.rainradar.notifications;
 
 import android.util.Log;
 
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkRequest;
+
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -15,7 +18,6 @@ import unnamed.DateTimeConverter;
 import unnamed.DeferredResponse;
 import unnamed.DurationConverter;
 import unnamed.ErrorUtils;
-import unnamed.ExistingWorkPolicy;
 import unnamed.ListUtils;
 import unnamed.MessageData;
 import unnamed.NamedPair;
@@ -25,7 +27,6 @@ import unnamed.TimeZoneProvider;
 import unnamed.TopicSubscriber;
 import unnamed.WorkInputData;
 import unnamed.WorkManagerHelper;
-import unnamed.WorkRequest;
 import unnamed.WorkRequestBuilder;
 import unnamed.WorkSpec;
 import unnamed.ZonedTime;
@@ -68,7 +69,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
             return;
         }
 
-        // A missing preference counts as false. Such devices only subscribe to ALL, and the
+        // A missing preference counts as false. Such devices drop the ALL topic, and the
         // weather and test keys are never read.
         if (!AppHolder.prefs.sharedPrefs().getBoolean("pref_forecast_new", false)) {
             FirebaseMessaging.c().h.onSuccessTask(new TopicSubscriber("ALL", 1));

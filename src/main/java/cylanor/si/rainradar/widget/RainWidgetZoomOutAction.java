@@ -2,12 +2,13 @@ package cylanor.si.rainradar.widget;
 
 import android.content.Context;
 
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
 import unnamed.AppHolder;
-import unnamed.ExistingWorkPolicy;
-import unnamed.OneTimeWorkRequest;
 import unnamed.PreferenceStore;
 import unnamed.WidgetAction;
-import unnamed.WorkManager;
 
 public final class RainWidgetZoomOutAction implements WidgetAction
 {

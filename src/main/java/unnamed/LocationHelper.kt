@@ -1,0 +1,23 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import androidx.core.content.ContextCompat
+
+/** Global.locationHelper: the last device location the app got, and the permissions that let it ask for one. */
+class LocationHelper {
+    var lastLocation: Location? = null
+
+    val permissions = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    /** The last location got, else the newest one the device's providers know; null without a location permission. */
+    fun lastKnownLocation(context: Context): Location? {
+        lastLocation?.let { return it }
+        if (permissions.none { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }) return null
+        val manager = context.applicationContext.getSystemService(LocationManager::class.java) ?: return null
+        return manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+    }
+}
