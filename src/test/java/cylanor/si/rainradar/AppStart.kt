@@ -1,5 +1,6 @@
 package cylanor.si.rainradar
 
+import android.view.ViewGroup
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -8,18 +9,19 @@ import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
 import unnamed.ComposeViewHost
 
-/** The start command (README): the app's main screen against the stand-in server, its composed tree printed. */
+/** The start command (README): the main screen against the stand-in server; what it composes is printed. */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
     @Test
     fun start() {
         StandInServer.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(20) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
             ShadowLooper.idleMainLooper()
-            Thread.sleep(100)
-        }
+            Thread.sleep(50)
+        } while (activity.viewModel.uiState.value.isLoading && System.currentTimeMillis() < end)
         ShadowLooper.idleMainLooper()
-        println((activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewHost).dump())
+        println((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewHost).dump())
     }
 }
