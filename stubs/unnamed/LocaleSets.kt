@@ -14,4 +14,7 @@ object LocaleSets {
     @JvmStatic fun languageSetOf(code: String) = languageSet(code)
 
     @JvmStatic fun of(code: String) = languageSet(code)
+
+    /** prefix, the number, suffix (" • 5m"), as StringBuilder appends them. */
+    @JvmStatic fun withSuffix(value: Int, prefix: String, suffix: String) = prefix + value + suffix
 }

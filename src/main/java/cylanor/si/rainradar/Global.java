@@ -9,6 +9,7 @@ import java.lang.ref.WeakReference;
 import unnamed.AppContextHolder2;
 import unnamed.AppHolder;
 import unnamed.AppInitializer;
+import unnamed.BackgroundUpdater;
 import unnamed.CoroutineScopeHolder;
 import unnamed.LocationHelper;
 import unnamed.PreferenceStore;
@@ -17,6 +18,7 @@ import unnamed.StartupTask;
 
 public final class Global extends Application {
     public static final CoroutineScopeHolder appDispatcher;
+    public static final BackgroundUpdater backgroundUpdater = new BackgroundUpdater();
     public static final LocationHelper locationHelper = new LocationHelper();
 
 

@@ -1,0 +1,27 @@
+package cylanor.si.rainradar
+
+import android.view.ViewGroup
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInServer
+import unnamed.ComposeViewHost
+
+/** The start command (README): the main screen against the stand-in server; what it composes is printed. */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+    @Test
+    fun start() {
+        StandInServer.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        } while (activity.viewModel.uiState.value.isLoading && System.currentTimeMillis() < end)
+        ShadowLooper.idleMainLooper()
+        println((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewHost).dump())
+    }
+}
