@@ -1,4 +1,4 @@
-// Stands in for the Kotlin stdlib's error() helper, and for a kind-selected library singleton under the same name.
+// Stands in for the Kotlin stdlib's error() and require() helpers, and for a kind-selected library singleton under the same name.
 package unnamed;
 
 public final class ContinuationErrorsKt {
@@ -10,5 +10,9 @@ public final class ContinuationErrorsKt {
 
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

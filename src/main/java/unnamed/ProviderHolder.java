@@ -4,9 +4,9 @@ package unnamed;
  * Holds a single provider, fixed at construction.
  */
 public final class ProviderHolder {
-	public final Provider provider;
+	public final InstanceProvider provider;
 
-	public ProviderHolder(Provider provider) {
+	public ProviderHolder(InstanceProvider provider) {
 		this.provider = provider;
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Wraps either a success value or a ResultFailure.
+ * Wraps either a success value or a FailureResult.
  */
 public final class ResultHolder implements Serializable {
     public final Object value;
@@ -16,8 +16,8 @@ public final class ResultHolder implements Serializable {
      * Returns null for every success, including a success whose value is null.
      */
     public static final Throwable exceptionOrNull(Object obj) {
-        if (obj instanceof ResultFailure) {
-            return ((ResultFailure) obj).exception;
+        if (obj instanceof FailureResult) {
+            return ((FailureResult) obj).cause;
         }
         return null;
     }
@@ -46,8 +46,8 @@ public final class ResultHolder implements Serializable {
     @Override
     public final String toString() {
         Object value = this.value;
-        if (value instanceof ResultFailure) {
-            return ((ResultFailure) value).toString();
+        if (value instanceof FailureResult) {
+            return ((FailureResult) value).toString();
         }
         // For example, the value 5 prints as "Success(5)".
         return "Success(" + value + ")";

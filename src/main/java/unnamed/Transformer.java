@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Transformer extends ResultTransformer {
     /**
      * Receives the continuation first and the value second.
      */
-    Object transform(Continuation3 continuation3, Object obj);
+    Object transform(Continuation continuation3, Object obj);
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx's navigation event dispatcher, only handed out by its owner.
+package unnamed;
+
+public class NavigationDispatcher {
+}
