@@ -9,6 +9,11 @@ public final class HorizontalAlign implements HorizontalAlignment {
     }
 
     @Override
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        return new BiasHorizontalAlignment(value - 1).align(size, space, layoutDirection);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof HorizontalAlign && ((HorizontalAlign) other).value == value;
     }

@@ -7,4 +7,8 @@ public final class PackedSize {
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    public static float minDimension(long packedValue) {
+        return Math.min(Float.intBitsToFloat((int) (packedValue >>> 32)), Float.intBitsToFloat((int) packedValue));
+    }
 }

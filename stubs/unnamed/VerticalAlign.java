@@ -8,6 +8,11 @@ public final class VerticalAlign implements RowAlignment {
         this.value = value;
     }
 
+    /** Glance's Alignment.Vertical text for its value: 0 top, 1 center, 2 bottom. */
+    public static String describe(int value) {
+        return value == 0 ? "Top" : value == 1 ? "CenterVertically" : value == 2 ? "Bottom" : "Alignment.Vertical(value=" + value + ")";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof VerticalAlign && ((VerticalAlign) other).value == value;

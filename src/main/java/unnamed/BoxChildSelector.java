@@ -37,6 +37,6 @@ public final class BoxChildSelector {
     }
 
     public final String toString() {
-        return "BoxChildSelector(type=" + this.type + ", horizontalAlignment=" + HorizontalAlignment.describe(this.horizontalAlignment) + ", verticalAlignment=" + VerticalAlignment.describe(this.verticalAlignment) + ')';
+        return "BoxChildSelector(type=" + this.type + ", horizontalAlignment=" + HorizontalAlignment.describe(this.horizontalAlignment) + ", verticalAlignment=" + VerticalAlign.describe(this.verticalAlignment) + ')';
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalCrossAxisAlignment extends ComposeHelpers2 {
+public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
 
 	public final HorizontalAlignment horizontal;
 

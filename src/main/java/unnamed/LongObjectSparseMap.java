@@ -213,7 +213,7 @@ public final class LongObjectSparseMap implements Cloneable {
             }
         }
 
-        ContinuationErrorsKt.throwIllegalArgument(StringConcat.concat(index, "Expected index to be within 0..size()-1, but was "));
+        ContinuationErrorsKt.argumentError(StringConcat.concat(index, "Expected index to be within 0..size()-1, but was "));
         return 0L;
     }
 
@@ -361,7 +361,7 @@ public final class LongObjectSparseMap implements Cloneable {
                 return this.values[index];
             }
         }
-        ContinuationErrorsKt.throwIllegalArgument(StringConcat.concat(index, "Expected index to be within 0..size()-1, but was "));
+        ContinuationErrorsKt.argumentError(StringConcat.concat(index, "Expected index to be within 0..size()-1, but was "));
         return null;
     }
 

@@ -28,7 +28,7 @@ public final class MapAction implements MapOperation {
          if (map == null) {
             animatingMap.stopAnimation();
          } else {
-            ContinuationErrorsKt.raiseError("New GoogleMap unexpectedly set while an animation was still running");
+            ContinuationErrorsKt.throwIllegalState("New GoogleMap unexpectedly set while an animation was still running");
          }
 
       } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * A shared handle that holds nothing. dispose does nothing, it always declines child cancellation,
  * and it has no parent.
@@ -17,7 +21,7 @@ public final class NonDisposableHandle implements DisposableHandle, ChildHandle 
     }
 
     @Override
-    public final ParentJob getParent() {
+    public final Job getParent() {
         return null;
     }
 

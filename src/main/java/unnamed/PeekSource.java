@@ -50,7 +50,7 @@ public final class PeekSource implements ByteSource {
                         // A moved limit on the same head segment means upstream was used, so the
                         // peek position no longer lines up.
                         if (this.expectedPos != head.limit) {
-                            ContinuationErrorsKt.illegalState("Peek source is invalid because upstream source was used");
+                            ContinuationErrorsKt.throwIllegalState("Peek source is invalid because upstream source was used");
                             return 0L;
                         }
                     }
@@ -82,15 +82,15 @@ public final class PeekSource implements ByteSource {
                     this.position += min;
                     return min;
                 } else {
-                    ContinuationErrorsKt.illegalState("Peek source is invalid because upstream source was used");
+                    ContinuationErrorsKt.throwIllegalState("Peek source is invalid because upstream source was used");
                     return 0L;
                 }
             } else {
-                ContinuationErrorsKt.illegalState("closed");
+                ContinuationErrorsKt.throwIllegalState("closed");
                 return 0L;
             }
         } else {
-            ContinuationErrorsKt.illegalArgument(Strings.concatWith(byteCount, "byteCount < 0: "));
+            ContinuationErrorsKt.argumentError(Strings.concatWith(byteCount, "byteCount < 0: "));
             return 0L;
         }
     }

@@ -8,12 +8,12 @@ public final class PercentCornerSize implements ShapeCornerSize {
         if (!(percent < 0.0f) && !(percent > 100.0f)) {
             return;
         }
-        ArgumentChecks.fail("The percent should be in the range of [0, 100]");
+        ContinuationErrorsKt.argumentError("The percent should be in the range of [0, 100]");
     }
 
     @Override
-    public final float resolve(long shapeSize, PixelDensity density) {
-        float minDimension = StateValue.minDimension(shapeSize);
+    public final float resolve(long shapeSize, DensityLike density) {
+        float minDimension = PackedSize.minDimension(shapeSize);
         return (this.percent / 100.0f) * minDimension;
     }
 
