@@ -27,7 +27,7 @@ public final class BoundedNumericField extends NumericFieldParser {
         Integer length = minLength.equals(maxLength) ? minLength : null;
         // A fixed length must lie in 1..9. Nine digits, at most 999999999, always fit in an int.
         if (length != null && !new NumberRange(1, 9, 1).contains(length)) {
-            Failures.fail("Invalid length for field ", pathName, ": ", length);
+            ContinuationErrorsKt.argumentError("Invalid length for field " + pathName + ": " + length);
             throw null;
         }
     }

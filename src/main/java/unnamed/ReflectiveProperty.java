@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KCallable;
+
 /**
  * Reads and writes go through getReflected(). get and set never return normally.
  */
 public class ReflectiveProperty extends PropertyReferenceBase implements ReadableProperty, WritableProperty {
     public ReflectiveProperty(Class type, String str, String name, int version) {
-        super(CallableConstants.NO_RECEIVER, type, str, name, version);
+        super(CallableReference.NO_RECEIVER, type, str, name, version);
     }
 
     @Override

@@ -5,18 +5,18 @@ import java.util.List;
 public final class TextLayoutInput {
 
    public final AnnotatedText text;
-   public final TextStyle style;
+   public final TextStyleData style;
    public final List placeholders;
    public final int maxLines;
    public final boolean softWrap;
    public final int overflow;
-   public final Density density;
+   public final TextDensity density;
    public final LayoutDirection layoutDirection;
-   public final FontFamilyResolver fontFamilyResolver;
+   public final FontResolver fontFamilyResolver;
    public final long constraints;
 
 
-   public TextLayoutInput(AnnotatedText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+   public TextLayoutInput(AnnotatedText text, TextStyleData style, List placeholders, int maxLines, boolean softWrap, int overflow, TextDensity density, LayoutDirection layoutDirection, FontResolver fontFamilyResolver, long constraints) {
 
       this.text = text;
       this.style = style;
@@ -75,7 +75,7 @@ public final class TextLayoutInput {
          softWrapHash = 1237;
       }
 
-      int hash = (((HashUtils.combine(HashCombiner.combine(this.text.hashCode() * 31, 31, this.style), 31, this.placeholders)
+      int hash = (((HashUtils.combine(HashUtils.combine(this.text.hashCode() * 31, 31, this.style), 31, this.placeholders)
               + this.maxLines) * 31 + softWrapHash) * 31 + this.overflow) * 31;
       hash = (this.density.hashCode() + hash) * 31;
       hash = (this.layoutDirection.hashCode() + hash) * 31;

@@ -1,0 +1,17 @@
+// Stands in for kotlinx-datetime's too-few/too-many-digits errors: kind 2 too few, 3 too many, with the bound.
+package unnamed;
+
+public final class DigitCountError extends ParseError {
+    public final Integer bound;
+    public final int kind;
+
+    public DigitCountError(byte unused, Integer bound, int kind) {
+        this.bound = bound;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return (kind == 2 ? "expected at least " : "expected at most ") + bound + " digits";
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's text style.
+package unnamed;
+
+public interface TextStyleData {
+}
