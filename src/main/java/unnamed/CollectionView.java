@@ -13,6 +13,8 @@ import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 
+import kotlin.jvm.internal.CollectionToArray;
+
 /**
  * Exposes an object set as a java.util.Collection. Mode 0 owns a fresh mutable set; mode 1 is a
  * read-only view in which add, clear, remove, removeAll and retainAll throw
@@ -212,10 +214,10 @@ public final class CollectionView implements Collection, CollectionMarker, j$.ut
     @Override
     public final Object[] toArray(Object[] arrT) {
         int n = mode;
-        if (n == 0) return CollectionArrays.toTypedArray(this, arrT);
+        if (n == 0) return CollectionToArray.toArray(this, arrT);
         // In read-only mode a null array throws NullPointerException before any copying starts.
         arrT.getClass();
-        return CollectionArrays.toTypedArray(this, arrT);
+        return CollectionToArray.toArray(this, arrT);
     }
 
     @Override
@@ -223,7 +225,7 @@ public final class CollectionView implements Collection, CollectionMarker, j$.ut
         switch (mode) {
             case 0:
             default:
-                return CollectionArrays.toObjectArray(this);
+                return CollectionToArray.toArray(this);
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Maps long keys to objects in parallel arrays. The keys in keys[0..size) stay strictly ascending
  * so lookups can binary search. remove only marks a slot DELETED and sets needsCompaction.
@@ -213,7 +215,7 @@ public final class LongObjectSparseMap implements Cloneable {
             }
         }
 
-        ContinuationErrorsKt.argumentError(StringConcat.concat(index, "Expected index to be within 0..size()-1, but was "));
+        ContinuationErrorsKt.argumentError("Expected index to be within 0..size()-1, but was " + index);
         return 0L;
     }
 
@@ -289,9 +291,9 @@ public final class LongObjectSparseMap implements Cloneable {
         if (newCount - insertAt != 0) {
             long[] keyArray = this.keys;
             int next = insertAt + 1;
-            SetUtils.copyLongRange(keyArray, keyArray, next, insertAt, newCount);
+            ArraysKt.copyInto(keyArray, keyArray, next, insertAt, newCount);
             Object[] valueArray = this.values;
-            SetUtils.copyObjectRange(valueArray, next, valueArray, insertAt, this.size);
+            ArraysKt.copyInto(valueArray, valueArray, next, insertAt, this.size);
         }
 
         this.keys[insertAt] = key;
@@ -361,7 +363,7 @@ public final class LongObjectSparseMap implements Cloneable {
                 return this.values[index];
             }
         }
-        ContinuationErrorsKt.argumentError(StringConcat.concat(index, "Expected index to be within 0..size()-1, but was "));
+        ContinuationErrorsKt.argumentError("Expected index to be within 0..size()-1, but was " + index);
         return null;
     }
 

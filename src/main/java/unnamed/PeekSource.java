@@ -1,26 +1,34 @@
 package unnamed;
 
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Segment;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Reads ahead from upstream's buffer without consuming it. position counts the bytes already
  * handed out, measured from the start of that buffer.
  */
-public final class PeekSource implements ByteSource {
+public final class PeekSource implements Source {
     public boolean closed;
     public int expectedPos;
     public Segment expectedSegment;
     public long position;
-    public final Buffer2 buffer;
+    public final Buffer buffer;
     public final BufferedSource upstream;
 
     public PeekSource(BufferedSource upstream) {
         this.upstream = upstream;
-        Buffer2 buffer = upstream.getBuffer();
+        Buffer buffer = upstream.getBuffer();
         this.buffer = buffer;
         Segment head = buffer.head;
         this.expectedSegment = head;
-        // Records the head segment and its limit so read can detect upstream use. The value -1
-        // marks a buffer that was empty at creation.
-        this.expectedPos = head != null ? head.limit : -1;
+        // Records the head segment and its read position so read can detect upstream use. The
+        // value -1 marks a buffer that was empty at creation.
+        this.expectedPos = head != null ? head.pos : -1;
     }
 
     /** Closes this source. */
@@ -38,18 +46,18 @@ public final class PeekSource implements ByteSource {
 
     /** Returns the number of bytes read, or -1 if this source is exhausted. */
     @Override
-    public final long read(long byteCount, Buffer2 sink) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         // Copies bytes from the upstream buffer into sink without consuming them.
         if (byteCount >= 0L) {
             if (!this.closed) {
                 Segment expectedSegment = this.expectedSegment;
-                Buffer2 buffer = this.buffer;
+                Buffer buffer = this.buffer;
                 if (expectedSegment == null || expectedSegment == buffer.head) {
                     if (expectedSegment != null) {
                         Segment head = buffer.head;
-                        // A moved limit on the same head segment means upstream was used, so the
-                        // peek position no longer lines up.
-                        if (this.expectedPos != head.limit) {
+                        // A moved read position on the same head segment means upstream was used,
+                        // so the peek position no longer lines up.
+                        if (this.expectedPos != head.pos) {
                             ContinuationErrorsKt.throwIllegalState("Peek source is invalid because upstream source was used");
                             return 0L;
                         }
@@ -71,13 +79,13 @@ public final class PeekSource implements ByteSource {
                         Segment head = buffer.head;
                         if (head != null) {
                             this.expectedSegment = head;
-                            this.expectedPos = head.limit;
+                            this.expectedPos = head.pos;
                         }
                     }
 
                     // Copies what is buffered, capped at byteCount. For example, size 10, position
                     // 4 and byteCount 100 copy 6 bytes.
-                    long min = Math.min(byteCount, buffer.size - this.position);
+                    long min = Math.min(byteCount, buffer.size() - this.position);
                     this.buffer.copyTo(sink, this.position, min);
                     this.position += min;
                     return min;
@@ -90,7 +98,7 @@ public final class PeekSource implements ByteSource {
                 return 0L;
             }
         } else {
-            ContinuationErrorsKt.argumentError(Strings.concatWith(byteCount, "byteCount < 0: "));
+            ContinuationErrorsKt.argumentError("byteCount < 0: " + byteCount);
             return 0L;
         }
     }
