@@ -11,4 +11,8 @@ public interface DensityLike {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

@@ -1,54 +1,54 @@
 package unnamed;
 
-public final class IndexedDispatcher implements Dispatcher {
+public final class IndexedDispatcher implements MessageHandler {
 
    public final int index;
-   public final AnnotationHandler target;
+   public final MessageTarget target;
 
-   public IndexedDispatcher(AnnotationHandler target, int index) {
+   public IndexedDispatcher(MessageTarget target, int index) {
       this.index = index;
       this.target = target;
 }
 
 @Override
-public final void dispatch(RequestEnvelope request) {
+public final void handle(RequestEnvelope request) {
 int index = this.index;
-AnnotationHandler target = this.target;
+MessageTarget target = this.target;
 switch (index) {
 case 0: {
-    AnnotationHandler.schedule(target, new DispatchTask(3, this, request));
+    MessageTarget.schedule(target, new MessageTask(3, this, request));
     return;
 }
 case 1: {
-    AnnotationHandler.schedule(target, new DispatchTask(4, this, request));
+    MessageTarget.schedule(target, new MessageTask(4, this, request));
     return;
 }
 case 2: {
-    AnnotationHandler.schedule(target, new DispatchTask(5, this, request));
+    MessageTarget.schedule(target, new MessageTask(5, this, request));
     return;
 }
 case 3: {
-    AnnotationHandler.schedule(target, new DispatchTask(6, this, request));
+    MessageTarget.schedule(target, new MessageTask(6, this, request));
     return;
 }
 case 4: {
-    AnnotationHandler.schedule(target, new DispatchTask(7, this, request));
+    MessageTarget.schedule(target, new MessageTask(7, this, request));
     return;
 }
 case 5: {
-    AnnotationHandler.schedule(target, new DispatchTask(8, this, request));
+    MessageTarget.schedule(target, new MessageTask(8, this, request));
     return;
 }
 case 6: {
-    AnnotationHandler.schedule(target, new DispatchTask(9, this, request));
+    MessageTarget.schedule(target, new MessageTask(9, this, request));
     return;
 }
 case 7: {
-    AnnotationHandler.schedule(target, new DispatchTask(10, this, request));
+    MessageTarget.schedule(target, new MessageTask(10, this, request));
     return;
 }
 default: {
-    AnnotationHandler.schedule(target, new DispatchTask(11, this, request));
+    MessageTarget.schedule(target, new MessageTask(11, this, request));
     return;
 }
 }

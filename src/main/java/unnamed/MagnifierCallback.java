@@ -2,17 +2,20 @@ package unnamed;
 
 import android.os.Build;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 builds the magnifier modifier from a center supplier. Any other kind stores a measured
  * size into position.
  */
 public final class MagnifierCallback implements Function1 {
 
-    public final DensityScale density;
+    public final DensityLike density;
     public final MutableValue position;
     public final int kind;
 
-    public MagnifierCallback(DensityScale density, MutableValue magnifierPosition, int i) {
+    public MagnifierCallback(DensityLike density, MutableValue magnifierPosition, int i) {
         this.kind = i;
         this.density = density;
         this.position = magnifierPosition;
@@ -33,11 +36,11 @@ public final class MagnifierCallback implements Function1 {
                 // API 28 gets its own platform implementation, and later levels share another.
                 MagnifierPlatform platform = Build.VERSION.SDK_INT == 28 ? MagnifierPlatform.forApi28 : MagnifierPlatform.forNewerApis;
                 if (!MagnifierSupport.isSupported()) {
-                    return ModifierChain.EMPTY;
+                    return BaseModifier.INSTANCE;
                 }
                 return new MagnifierElement(supplierAdapter, sizeCallback, platform);
             default:
-                DensityScale densityScale = this.density;
+                DensityLike densityScale = this.density;
                 // Example: 10 by 20 dp at density 2 rounds to 20 and 40 px, packed as (20L << 32)
                 // | 40. The mask keeps a negative height out of the width bits.
                 int width = densityScale.roundToPx(DpDimensions.width(((DpDimensions) obj).packedValue));

@@ -7,19 +7,19 @@ public final class PinnableItem {
     public int index;
     public int refCount;
     public boolean disposed;
-    public final StateHolder owner;
+    public final MutableValue owner;
 
     public PinnableItem(Object item, PinnedItemPool pool) {
         this.item = item;
         this.pool = pool;
         // Stays -1 until an index is assigned.
         this.index = -1;
-        owner = PlatformBridge.createState(null);
+        owner = RuntimeKit.mutableStateOf(null);
     }
 
     /** Pin */
     public final PinnableItem pin() {
-        if (this.disposed) ErrorReporter.fail("Pin should not be called on an already disposed item ");
+        if (this.disposed) ContinuationErrorsKt.throwIllegalState("Pin should not be called on an already disposed item ");
 
         // Only the first pin joins the pool and pins the owner's current item. That keeps the
         // owner's item pinned until this one is fully released.
@@ -40,7 +40,7 @@ public final class PinnableItem {
     public final void release() {
         // Release on a disposed item does nothing.
         if (!disposed) {
-            if (refCount <= 0) ErrorReporter.fail("Release should only be called once");
+            if (refCount <= 0) ContinuationErrorsKt.throwIllegalState("Release should only be called once");
             refCount--;
 
             // The last release leaves the pool and releases the pin taken in pin().

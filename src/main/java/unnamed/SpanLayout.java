@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class SpanLayout implements LayoutSpec {
 
-   public final ValueProvider provider;
+   public final FieldSpec provider;
    public final int rowCount;
    public final int columnCount;
    public final List spanSizes;
@@ -41,7 +41,7 @@ public final class SpanLayout implements LayoutSpec {
 
    @Override
    public BuildResult buildLayout() {
-      ValueProvider provider = this.provider;
+      FieldSpec provider = this.provider;
       ValueGetter getter = provider.getValueGetter();
       String key = provider.getKey();
 
@@ -54,7 +54,7 @@ public final class SpanLayout implements LayoutSpec {
    }
 
    @Override
-   public final ValueProvider getProvider() {
+   public final FieldSpec getProvider() {
       return this.provider;
    }
 

@@ -1,0 +1,24 @@
+// Stands in for library constants the shrinker merged: kotlinx-datetime's fractionOfSecond field (read from a map of fields).
+package unnamed;
+
+import java.util.Map;
+
+public final class Defaults {
+    public static final FieldSpec defaultProvider = new FieldSpec() {
+        @Override
+        public ValueGetter getValueGetter() {
+            return container -> {
+                Object value = ((Map) container).get(getKey());
+                if (value == null) {
+                    throw new IllegalStateException("Field " + getKey() + " is not set");
+                }
+                return value;
+            };
+        }
+
+        @Override
+        public String getKey() {
+            return "fractionOfSecond";
+        }
+    };
+}

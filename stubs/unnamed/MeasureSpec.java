@@ -1,0 +1,5 @@
+// Stands in for kotlinx-datetime's internal FormatterStructure.
+package unnamed;
+
+public interface MeasureSpec {
+}
