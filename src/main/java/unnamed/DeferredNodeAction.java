@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredNodeAction extends LambdaBase implements Supplier {
+import kotlin.Unit;
+
+public final class DeferredNodeAction extends FunctionBase implements Supplier {
 
 	public final int mode;
 	public final NodeController node;
@@ -24,7 +26,7 @@ public final class DeferredNodeAction extends LambdaBase implements Supplier {
 		switch (mode) {
 			case 0: {
 				
-				LayerBlock layerBlock = nodeController.layerBlock;
+				TargetFunction layerBlock = nodeController.layerBlock;
 				// Throws at once when no layer block is set.
 				layerBlock.getClass();
 				nodeController.updateLayer(layerBlock, nodeController.layerScope);

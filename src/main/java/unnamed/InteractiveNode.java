@@ -18,13 +18,13 @@ public final class InteractiveNode extends BaseNode implements ConsumerNode, Obs
 	}
 
 	@Override
-	public final void onDetachNode() {
-		// Detaching and resetting run the same action.
-		ListUtils.executeIn(this, new NodeAction(this, 0));
+	public final void onAttach() {
+		// Attaching and a change of the observed reads run the same action.
+		NodeUtils.observeReads(this, new NodeAction(this, 0));
 	}
 
 	@Override
-	public final void onResetNode() {
-		ListUtils.executeIn(this, new NodeAction(this, 0));
+	public final void onObservedReadsChanged() {
+		NodeUtils.observeReads(this, new NodeAction(this, 0));
 	}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 final class LambdaNodeElement extends NodeElement {
 
 	public final Function1 block;
@@ -44,7 +47,7 @@ final class LambdaNodeElement extends NodeElement {
 		// run.
 		if (lambdaNode.block != this.block) {
 			lambdaNode.block = this.block;
-			ScopeHandle newHandle = lambdaNode.scope;
+			CoroutineScope newHandle = lambdaNode.scope;
 			if (newHandle != null) {
 				ComputedValue computedValue = (ComputedValue) this.block.invoke(newHandle);
 				// onBlockChanged fires only when the recomputed value differs from the cached one.

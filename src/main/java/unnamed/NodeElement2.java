@@ -108,7 +108,7 @@ final class NodeElement2 extends NodeElement {
    }
 
    @Override
-   public final ElementNode createNode() {
+   public final Node create() {
       ToggleNode node = new ToggleNode();
       node.model = this.model;
       node.mode = this.mode;
@@ -122,7 +122,7 @@ final class NodeElement2 extends NodeElement {
    }
 
    @Override
-   public final void updateNode(ElementNode elementNode) {
+   public final void update(Node elementNode) {
       ToggleNode node = (ToggleNode)elementNode;
       // update takes checked before enabled, the reverse of this class's constructor order.
       node.update(this.tag, this.border, this.colors, this.shape, this.mode, this.model, this.checked, this.enabled);

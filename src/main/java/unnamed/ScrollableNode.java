@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class ScrollableNode extends Node implements ViewResponder, PlacementListener {
 
     public ScrollOwner owner;
@@ -26,7 +31,7 @@ public final class ScrollableNode extends Node implements ViewResponder, Placeme
     }
 
     @Override
-    public final void onPlaced(LayoutCoords coords) {
+    public final void onPlaced(CoordinatesLike coords) {
     
         // Set on placement and never reset here, so bounds stay available afterwards.
         this.hasPendingUpdate = true;
@@ -38,10 +43,10 @@ public final class ScrollableNode extends Node implements ViewResponder, Placeme
     }
 
     @Override
-    public final Object bringIntoView(NodeController nodeController, RectProvider rectProvider, Continuation4 continuation) {
+    public final Object bringIntoView(NodeController nodeController, RectProvider rectProvider, Continuation continuation) {
         
     	BoundsRequester requester = new BoundsRequester(this, nodeController, rectProvider, 5);
-        Object s = CoroutineUtils.coroutineScope(new BringIntoViewTask(
+        Object s = CoroutineScopeKt.coroutineScope(new BringIntoViewTask(
                 this, nodeController, rectProvider, requester, null), continuation);
         // Passes the suspension marker through; on direct completion the result is Unit.
         if (s == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -11,7 +11,7 @@ public final class StateKeyHolder extends NodeElement {
     }
 
     @Override
-    public final Node createSavedState() {
+    public final Node create() {
         SavedState savedState = new SavedState();
         savedState.key = key;
         return savedState;
@@ -26,7 +26,7 @@ public final class StateKeyHolder extends NodeElement {
      * Reuses the existing node, swapping in this key and invalidating it.
      */
     @Override
-    public final void restoreSavedState(Node node) {
+    public final void update(Node node) {
         SavedState savedState = (SavedState) node;
         savedState.key = key;
         CommonUtils.invalidate(savedState);

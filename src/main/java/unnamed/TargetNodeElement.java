@@ -38,8 +38,8 @@ final class TargetNodeElement extends NodeElement {
       TargetFunction newTarget = targetNode.target = this.target;
       // A detached node only records the new target. Forwarding happens just while attached, and
       // is skipped when no coordinator is wrapped.
-      if (targetNode.self.attached) {
-         Coordinator wrapped = NodeUtils.requireCoordinator(targetNode, 2).wrapped;
+      if (targetNode.node.isAttached) {
+         NodeController wrapped = NodeUtils.requireCoordinator(targetNode, 2).wrapped;
          if (wrapped != null) {
             wrapped.updateBlock(newTarget, true);
          }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColorProducer: a colour supplied when drawing.
+package unnamed;
+
+public interface ColorSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key StateKeyHolder's element carries to its node.
+package unnamed;
+
+public interface ItemKey {
+}
