@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.internal.Lambda (the base of compiled Kotlin lambdas) under an invented name.
+// Stands in for kotlin.jvm.internal.Lambda (the base of compiled Kotlin lambdas) under an invented name: a lambda's arity.
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
+public abstract class FunctionBase {
+    public final int arity;
 
-public abstract class FunctionBase extends Lambda<Object> {
     public FunctionBase(int arity) {
-        super(arity);
+        this.arity = arity;
     }
 }

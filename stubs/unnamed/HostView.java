@@ -9,6 +9,11 @@ public class HostView extends ViewGroup {
         super(context);
     }
 
+    /** Runs the pending update of the hosted view; with no layout pass here, that is a layout request. */
+    public void refresh() {
+        requestLayout();
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }

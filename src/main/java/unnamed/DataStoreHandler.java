@@ -3,6 +3,10 @@ package unnamed;
 import android.util.Log;
 
 import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.PreferencesFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance is one callback whose behaviour is chosen by kind. The constants cover kinds 0 to
@@ -54,12 +58,12 @@ public final class DataStoreHandler extends FunctionBase implements Function1 {
         switch (i) {
             case 0:
                 // Kinds 0 and 1 differ only in the log text. Both log the current session id and
-                // return CorruptionAction(true).
+                // return empty preferences.
                 Log.w("FirebaseSessions", "CorruptionException in settings DataStore in " + SessionIds.getSessionId() + '.', (CorruptionException) t);
-                return new CorruptionAction(true);
+                return PreferencesFactory.createEmpty();
             case 1:
                 Log.w("FirebaseSessions", "CorruptionException in sessions DataStore in " + SessionIds.getSessionId() + '.', (CorruptionException) t);
-                return new CorruptionAction(true);
+                return PreferencesFactory.createEmpty();
             case 2:
                 return Unit.INSTANCE;
             case 3:
@@ -67,19 +71,19 @@ public final class DataStoreHandler extends FunctionBase implements Function1 {
             case 4:
                 return Unit.INSTANCE;
             case 5:
-                Strings.update((Descriptions) t, Defaults.EMPTY, 0L, 0.0f, 126);
+                Descriptions.update((Descriptions) t, Defaults.EMPTY, 0L, 0.0f, 126);
                 return Unit.INSTANCE;
             case 6:
                 {
                     // Kind 6 does nothing unless the node is attached and its controller is not
                     // disposed. A null callback drops every pending entry. A non-null callback
                     // makes the controller observe the node and keep the callback.
-                    ObserverNode node = (ObserverNode) t;
+                    ControlledNode node = (ControlledNode) t;
                     if (node.isAttached()) {
                         ObserverController controller = node.controller;
                         if (!controller.disposed) {
                             Function1 callback = node.delegate.callback();
-                            SlotSet pending = controller.pendingEntries;
+                            ObjectSet pending = controller.pendingEntries;
                             if (callback == null) {
                                 if (pending != null) {
                                     // Removes every occupied slot of the pending set, then clears it
@@ -136,7 +140,7 @@ public final class DataStoreHandler extends FunctionBase implements Function1 {
                 }
             case 7:
                 {
-                    Layer layer = ((TreeNode) t).layer;
+                    Layer layer = ((NodeController) t).layer;
                     // A null layer is skipped. A non-null one must be a LayerImpl, or the cast
                     // throws.
                     if (layer != null) {
@@ -146,7 +150,7 @@ public final class DataStoreHandler extends FunctionBase implements Function1 {
                 }
             case 8:
                 {
-                    TreeNode treeNode = (TreeNode) t;
+                    NodeController treeNode = (NodeController) t;
                     MeasureNode host = treeNode.host;
                     try {
                         if (treeNode.isAttached()) {

@@ -5,11 +5,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Bound callable whose kind picks the behaviour. Any throwable, checked or not, is rethrown
  * unchanged.
  */
-public final class ReflectiveFunction extends CallableRef implements NullaryFunction {
+public final class ReflectiveFunction extends CallableRef implements Supplier {
     public final int kind;
 
     public ReflectiveFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -30,7 +34,7 @@ public final class ReflectiveFunction extends CallableRef implements NullaryFunc
                     CaptureSessionWrapper result = null;
                     // Returns null below API 29 or when the view has no capture session.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        ContentCaptureSession captureSession = PlatformCompat.contentCaptureSessionOf(view);
+                        ContentCaptureSession captureSession = view.getContentCaptureSession();
                         if (captureSession != null) {
                             result = new CaptureSessionWrapper(captureSession, view);
                         }
@@ -44,7 +48,7 @@ public final class ReflectiveFunction extends CallableRef implements NullaryFunc
                     Thread currentThread = Thread.currentThread();
                     String threadName = currentThread.getName();
                     threadName.getClass();
-                    return StringChecks.startsWith(threadName, "Firebase Background Thread #", false);
+                    return StringUtils.startsWith(threadName, "Firebase Background Thread #", false);
                 }
                 case 2: {
                     ThreadChecks owner = ((ThreadChecks) this.receiver);
@@ -52,7 +56,7 @@ public final class ReflectiveFunction extends CallableRef implements NullaryFunc
                     Thread currentThread = Thread.currentThread();
                     String threadName = currentThread.getName();
                     threadName.getClass();
-                    return StringChecks.startsWith(threadName, "Firebase Blocking Thread #", false);
+                    return StringUtils.startsWith(threadName, "Firebase Blocking Thread #", false);
                 }
                 case 3: {
                     ThreadChecks owner = ((ThreadChecks) this.receiver);
@@ -111,22 +115,22 @@ public final class ReflectiveFunction extends CallableRef implements NullaryFunc
                                 ++groupIndex;
                             }
                         }
-                    } else if (root.attached) {
+                    } else if (root.isAttached) {
                         if (pendingTargets.contains(root)) {
                             root.invalidateFocus();
                         }
                         FocusStateKind newState = root.focusState();
-                        if (!root.node.attached) {
-                            StateChecks.fail("visitAncestors called on an unattached node");
+                        if (!root.node.isAttached) {
+                            ContinuationErrorsKt.throwIllegalState("visitAncestors called on an unattached node");
                         }
 
-                        TreeNode node = root.node;
-                        LayoutTreeNode layoutNode = DurationConverter.requireLayoutNode(root);
+                        Node node = root.node;
+                        MeasureNode layoutNode = NodeUtils.requireLayoutNode(root);
                         int initialMask = 0;
 
                         while (layoutNode != null) {
                             // Layout nodes whose chain has none of these kind bits are skipped.
-                            if ((((TreeNode) layoutNode.nodes.head).aggregateKindSet & 5120) != 0) {
+                            if ((((Node) layoutNode.nodes.head).aggregateKindSet & 5120) != 0) {
                                 while (node != null) {
                                     int childMask = node.kindSet;
                                     if ((childMask & 5120) != 0) {
@@ -156,7 +160,7 @@ public final class ReflectiveFunction extends CallableRef implements NullaryFunc
 
                             if ((layoutNode = layoutNode.parentNode()) != null) {
                                 NodeChain nn = layoutNode.nodes;
-                                node = nn != null ? (TailNode) nn.tail : null;
+                                node = nn != null ? (TailMarker) nn.tail : null;
                             } else {
                                 node = null;
                             }
@@ -207,7 +211,7 @@ public final class ReflectiveFunction extends CallableRef implements NullaryFunc
                     pendingTargets.clear();
                     layoutNodes.clear();
                     thisForSideEffects.scheduled = false;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     FocusMover owner = (FocusMover) this.receiver;
@@ -215,7 +219,7 @@ public final class ReflectiveFunction extends CallableRef implements NullaryFunc
                 }
                 default: {
                     DatabaseHandle owner = (DatabaseHandle) this.receiver;
-                    ScopeHandle scope = owner.scope;
+                    CoroutineScope scope = owner.scope;
 
                     String missingName;
                     // A missing scope throws before anything is closed.
@@ -226,12 +230,12 @@ public final class ReflectiveFunction extends CallableRef implements NullaryFunc
                     } else {
                         // Order matters: the scope is cancelled, statements are closed, and the
                         // driver is closed last.
-                        ScopeUtils.cancel(scope, null);
+                        CoroutineScopeKt.cancel(scope, null);
                         owner.closeStatements();
                         ConnectionManager manager = owner.connectionManager;
                         if (manager != null) {
                             manager.driver.close();
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         } else {
                             missingName = "connectionManager";
                             EqualityUtils.throwUninitialized(missingName);

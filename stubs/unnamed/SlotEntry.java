@@ -1,0 +1,5 @@
+// Stand-in for an entry of ObserverController's pending set.
+package unnamed;
+
+public class SlotEntry {
+}
