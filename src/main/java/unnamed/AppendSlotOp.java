@@ -12,14 +12,14 @@ public final class AppendSlotOp extends SlotOperation {
 		// Stack slot 0 holds the group key, and slot 1 holds the value to append.
 		Key key = (Key) argumentStack.get(0);
 		Object obj = argumentStack.get(1);
-		if (obj instanceof TrackedNode) {
-			TrackedNode node = (TrackedNode) obj;
+		if (obj instanceof RememberedValue) {
+			RememberedValue node = (RememberedValue) obj;
 			// Track the value as remembered, not abandoned, before it enters the table.
 			rememberManager.rememberedNodes.add(node);
 			rememberManager.abandonedNodes.remove(node);
 		}
 		if (slotWriter.insertCount != 0) {
-			ComposerErrors.fail("Can only append a slot if not current inserting");
+			ContinuationErrorsKt.throwIllegalState("Can only append a slot if not current inserting");
 		}
 		int savedIndex = slotWriter.index;
 		int savedEnd = slotWriter.end;
