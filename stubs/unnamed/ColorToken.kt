@@ -1,4 +1,4 @@
 // Stand-in for Material3's ColorSchemeKeyTokens.
 package unnamed
 
-enum class ColorToken { SurfaceContainer }
+enum class ColorToken { SurfaceContainer, OnSurface, OnSurfaceVariant }

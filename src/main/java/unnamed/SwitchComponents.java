@@ -25,13 +25,13 @@ public abstract class SwitchComponents {
                 offset = (long) Float.floatToRawIntBits(0.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(0.0F);
                 scroll = ScrollStates.remember(composer);
                 float defaultElevation = DropdownDefaults.tonalElevation;
-                containerColor = ColorSchemes.resolveColor(ComposeHelpers.surfaceContainerTone, composer);
+                containerColor = ColorSchemes.resolveColor(ColorToken.SurfaceContainer, composer);
                 elevation = DropdownDefaults.tonalElevation;
                 options = defaultState;
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             // ExpandState is created only on the first composition and then reused, while target
             // follows expanded on every pass.
             if (remembered == empty) {
@@ -54,11 +54,11 @@ public abstract class SwitchComponents {
                 // recompositions.
                 if (originValue == empty) {
                     long center = OriginPoint.CENTER;
-                    originValue = PlatformBridge.stateOf(new OriginPoint(center));
+                    originValue = RuntimeKit.mutableStateOf(new OriginPoint(center));
                     composer.updateRememberedValue(originValue);
                 }
                 ValueState origin = (ValueState) originValue;
-                ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
+                DensityLike density = (DensityLike) composer.consume(UiLocals.localDensity);
                 boolean densityChanged = composer.changed(density);
                 Object provider = composer.rememberedValue();
                 // The position provider holds offset and density, so a new one is built when
@@ -67,7 +67,7 @@ public abstract class SwitchComponents {
                     provider = new MenuPositionProvider(offset, density, new OriginUpdater(origin, 0));
                     composer.updateRememberedValue(provider);
                 }
-                Popups.show((MenuPositionProvider) provider, supplier, options, FloatMath.wrapComposable(-917492520, new MenuContent(uiModifier, state, origin, scroll, shape, containerColor, elevation, modifier), composer), composer, 3504, 0);
+                Popups.show((MenuPositionProvider) provider, supplier, options, LambdaHelpers.remember(-917492520, new MenuContent(uiModifier, state, origin, scroll, shape, containerColor, elevation, modifier), composer), composer, 3504, 0);
                 composer.endReplaceGroup(false);
             }
         } else {
@@ -84,11 +84,11 @@ public abstract class SwitchComponents {
 
     }
 
-    public static final void SwitchWithColors(ComposableContent text, Supplier onClick, UiModifier uiModifier, boolean enabled, ItemColors colors, InnerPadding padding, Composer composer, int $changed) {
+    public static final void SwitchWithColors(ComposableContent text, Supplier onClick, UiModifier uiModifier, boolean enabled, ItemColors colors, PaddingValues padding, Composer composer, int $changed) {
         composer.startRestartGroup(-532959117);
         int flags = $changed | (composer.changedInstance(onClick) ? 32 : 16) | 0x6cb6d80;
         ItemColors resolvedColors;
-        InnerPadding resolvedPadding;
+        PaddingValues resolvedPadding;
         UiModifier resolvedModifier;
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             composer.startDefaults();
@@ -103,7 +103,7 @@ public abstract class SwitchComponents {
                 resolvedPadding = padding;
             } else {
                 float defaultElevation = DropdownDefaults.tonalElevation;
-                ColorPalette palette = (ColorPalette) composer.consume(ColorSchemes.LOCAL_SCHEME);
+                Colors palette = (Colors) composer.consume(ColorKeys.INSTANCE);
                 ItemColors cached = palette.cachedItemColors;
                 // Item colours are built once from the palette and cached on it
                 resolvedColors = cached == null
@@ -112,7 +112,7 @@ public abstract class SwitchComponents {
                         : cached;
                 adjustedFlags = flags & ~0x380000;
                 resolvedPadding = DropdownDefaults.itemPadding;
-                resolvedModifier = ModifierDefaults.EMPTY;
+                resolvedModifier = Modifiers.companion;
                 // In the defaults branch, enabled becomes true whatever value was passed in.
                 enabled = true;
             }
