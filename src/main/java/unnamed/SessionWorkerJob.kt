@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.glance.session.SessionWorker
+import androidx.work.ListenableWorker
+import kotlinx.coroutines.withTimeout
 
 class SessionWorkerJob(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) {
     suspend fun run(): Any? {
@@ -10,7 +12,7 @@ class SessionWorkerJob(private val kind: Int, private val first: Any?, private v
             0 -> {
                 val state = this.first as AnchorDragState
                 val event2 = this.second
-                (state.dragTargetState as MutableValueState).setValue(event2)
+                (state.dragTargetState as MutableValue).setValue(event2)
                 runRestartable(AnchorStateLambda(state, 3), DragBlockLambda(this.third as DragBlock, state, null, 4))
 
                 // The drag to the anchor, the value change and onSettled happen only if
@@ -19,7 +21,7 @@ class SessionWorkerJob(private val kind: Int, private val first: Any?, private v
                 if ((state.confirmValueChange as (Any?) -> Boolean)(event2)) {
                     val offset = state.anchors.positionOf(event2)
                     (state.dragScope as AnchorDragScope).dragTo(offset, (state.lastVelocityState as MutableFloatValue).floatValue())
-                    (state.currentValueState as MutableValueState).setValue(event2)
+                    (state.currentValueState as MutableValue).setValue(event2)
                     state.onSettled(event2)
                 }
                 return Unit
@@ -34,19 +36,19 @@ class SessionWorkerJob(private val kind: Int, private val first: Any?, private v
                     WorkerCallback(worker, 27)
                 )
                 // Success is returned only after runSessionWork returns.
-                return WorkResultFactory.success()
+                return ListenableWorker.Result.success()
             }
             else -> {
                 val controller = this.first as MutationController
-                val priority = this.second as MutationPriority
+                val priority = this.second as UserInputMode
                 val action = this.third as SuspendAction
-                val preventInput = MutationPriority.PreventUserInput
+                val preventInput = UserInputMode.PreventUserInput
                 try {
                     // UserInput runs without a limit. Every other priority is bounded by 1500 ms.
-                    if (priority == MutationPriority.UserInput) {
+                    if (priority == UserInputMode.UserInput) {
                         action.invoke()
                     } else {
-                        runWithTimeout(1500L, TimeoutBlock(action, null, 0))
+                        withTimeout(1500L, TimeoutBlock(action, null, 0))
                     }
                 } finally {
                     // In finally, so the controller finishes even after an exception or timeout,
