@@ -9,9 +9,4 @@ public final class DigitCountError extends ParseError {
         this.bound = bound;
         this.kind = kind;
     }
-
-    @Override
-    public String toString() {
-        return (kind == 2 ? "expected at least " : "expected at most ") + bound + " digits";
-    }
 }

@@ -2,11 +2,4 @@
 package unnamed;
 
 public final class EntryPosition {
-    public final float x;
-    public final float y;
-
-    public EntryPosition(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
 }

@@ -1,18 +1,18 @@
 // Stands in for kotlin.ranges.IntProgression: the ints from first to last by step.
 package unnamed;
 
-import kotlin.ranges.IntProgression;
-
 public final class NumberRange {
-    public final IntProgression range;
+    public final int first;
+    public final int last;
+    public final int step;
 
     public NumberRange(int first, int last, int step) {
-        range = IntProgression.Companion.fromClosedRange(first, last, step);
+        this.first = first;
+        this.last = last;
+        this.step = step;
     }
 
     public boolean contains(Integer value) {
-        int v = value;
-        int step = range.getStep();
-        return v >= range.getFirst() && v <= range.getLast() && (v - range.getFirst()) % step == 0;
+        return value >= first && value <= last && (value - first) % step == 0;
     }
 }

@@ -3,9 +3,5 @@ package unnamed;
 
 public final class ParseErrors {
     public static final ParseError NUMBER_TOO_LARGE = new ParseError() {
-        @Override
-        public String toString() {
-            return "expected an Int value";
-        }
     };
 }

@@ -7,9 +7,4 @@ public final class SetterError extends ParseError {
     public SetterError(Object conflicting) {
         this.conflicting = conflicting;
     }
-
-    @Override
-    public String toString() {
-        return "attempted to overwrite the existing value '" + conflicting + "'";
-    }
 }
