@@ -22,4 +22,9 @@ public final class TextMeasurement {
     public void measure() {
         measured = true;
     }
+
+    /** Whether fonts it resolved have changed since; the stand-in resolves no fonts, so never. */
+    public boolean isExpired() {
+        return false;
+    }
 }
