@@ -20,4 +20,8 @@ object ComposeHelpers2 {
     @JvmStatic
     fun caption(text: String, modifier: Modifier?, color: Any?, style: Any?, composer: Composer, changed: Int, mask: Int) =
         UiKit.smallText(text, modifier, color, style, composer, changed, mask)
+
+    /** Each measured item of a layout paired with the slot's offset supplier. */
+    @JvmStatic
+    fun mapLayouts(items: List<*>, offsetSupplier: Function0<*>?): ArrayList<NamedPair> = items.mapTo(ArrayList()) { NamedPair(it, offsetSupplier) }
 }

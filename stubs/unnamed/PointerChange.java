@@ -4,6 +4,7 @@ package unnamed;
 
 public class PointerChange {
     public long position;
+    public long previousPosition;
     public long scrollDelta;
     public long uptimeMillis;
     public boolean pressed;

@@ -2,22 +2,41 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.State;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.android.gms.maps.model.Marker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.concurrent.CancellationException;
 
 import cylanor.si.rainradar.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * One callback type serving many call sites. The selector picks the behaviour, and each case reads
  * captured1, captured2 and value as its own types, so a mismatched construction fails with a
  * ClassCastException.
  */
-public final class CallbackLambda implements UnaryFunction {
+public final class CallbackLambda implements Function1 {
     public final int selector;
     public final Object captured1;
     public final Object captured2;
@@ -44,25 +63,25 @@ public final class CallbackLambda implements UnaryFunction {
                 PlaceScope drawScope = (PlaceScope) value;
                 // Zero is used as the offset when a pair has no offset supplier. A null result
                 // from mapLayouts places nothing.
-                ArrayList pairs = ComposeHelpers2.mapLayouts(layoutSpecs, (NullaryFunction) measuree.offsetSupplier);
+                ArrayList pairs = ComposeHelpers2.mapLayouts(layoutSpecs, measuree.offsetSupplier);
                 if (pairs != null) {
                     int len = pairs.size();
                     for (int i = 0; i < len; i++) {
                         NamedPair pair = (NamedPair) pairs.get(i);
                         MeasuredItem measured = (MeasuredItem) pair.first;
-                        NullaryFunction pairOffsetSupplier = (NullaryFunction) pair.second;
+                        Function0 pairOffsetSupplier = (Function0) pair.second;
                         PlaceScope.placeAtOffset(drawScope, measured,
                                 pairOffsetSupplier != null ? ((Millis) pairOffsetSupplier.invoke()).value : 0L);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MainActivity activity = (MainActivity) captured1;
-                UnaryFunction callback = (UnaryFunction) captured2;
+                Function1 callback = (Function1) captured2;
                 Boolean isGranted = (Boolean) value;
                 boolean allowed = isGranted.booleanValue();
-                MutableStateFlowWrapper s = activity.getViewModel().getEnabled();
+                MutableStateFlow s = activity.getViewModel().getEnabled();
 
                 Object current;
                 // Retry until enabled is swapped to the new value with no concurrent write in
@@ -75,18 +94,18 @@ public final class CallbackLambda implements UnaryFunction {
                 // runs last.
                 AppHolder.settings.storeEnabled(allowed);
                 callback.invoke(isGranted);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MainActivity activity = (MainActivity) captured1;
-                ResultCallback callback = (ResultCallback) captured2;
+                Function1 callback = (Function1) captured2;
                 boolean granted = (Boolean) value;
                 // Below API 33, or when the first permission was denied, the callback gets false
                 // without asking for notifications.
                 if (Build.VERSION.SDK_INT >= 33 && granted) {
                     DeferredCallback completion = new DeferredCallback(callback, 8);
                     // A result of zero is treated as already granted, so no prompt is shown.
-                    if (PlatformCompat.checkPermission(activity, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == 0) {
                         completion.invoke(Boolean.valueOf(true));
                     } else {
                         // The completion must be stored before launching so the launcher's result
@@ -97,21 +116,21 @@ public final class CallbackLambda implements UnaryFunction {
                 } else {
                     callback.invoke(Boolean.valueOf(false));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                ValueSerializer first = (ValueSerializer) captured1;
-                ValueSerializer second = (ValueSerializer) captured2;
-                DescriptorBuilder builder = (DescriptorBuilder) value;
+                KSerializer first = (KSerializer) captured1;
+                KSerializer second = (KSerializer) captured2;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) value;
                 builder.getClass();
                 // Elements are declared as "key" then "value". Swapping them changes the
                 // descriptor's element order.
-                builder.element("key", first.descriptor());
-                builder.element("value", second.descriptor());
-                return UnitResult.INSTANCE;
+                builder.element("key", first.getDescriptor(), EmptyItems.INSTANCE, false);
+                builder.element("value", second.getDescriptor(), EmptyItems.INSTANCE, false);
+                return Unit.INSTANCE;
             }
             case 5: {
-                UnaryFunction locationFactory = (UnaryFunction) captured1;
+                Function1 locationFactory = (Function1) captured1;
                 CityEntry city = (CityEntry) captured2;
                 Marker cityMarker = (Marker) value;
                 cityMarker.getClass();
@@ -121,7 +140,7 @@ public final class CallbackLambda implements UnaryFunction {
                 return true;
             }
             case 6: {
-                UnaryFunction remoteCycle = (UnaryFunction) captured1;
+                Function1 remoteCycle = (Function1) captured1;
                 MarkerInfo connectionInfo = (MarkerInfo) captured2;
                 Marker unusedMarker = (Marker) value;
                 unusedMarker.getClass();
@@ -138,14 +157,12 @@ public final class CallbackLambda implements UnaryFunction {
                 options.exitAnim = 0;
                 // For a non-graph destination only the zeroed animations apply.
                 if (nodeRef instanceof DestinationGraph) {
-                    int destinationToken = Destination.classToken;
                     Iterator iterator = DurationConverter.hierarchyOf(nodeRef).iterator();
                     Destination candidate;
                     Destination current;
                     // Only when no ancestor matches the current destination's parent is the start destination used.
                     do {
                         if (!iterator.hasNext()) {
-                            int graphToken = DestinationGraph.classToken;
                             // Reached only after every ancestor fails to match. A match leaves
                             // targetId and inclusive untouched.
                             scope.targetId = FloatMath.findStartDestination(parent.graph()).destination.id;
@@ -157,27 +174,27 @@ public final class CallbackLambda implements UnaryFunction {
                     } while (!EqualityUtils.areEqual(candidate, current != null ? current.parent : null));
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ValueHolder stateFlowHolder = (ValueHolder) captured1;
-                ScopeRef coroutineScope = (ScopeRef) captured2;
-                DisposableScope disposable = (DisposableScope) value;
+                State stateFlowHolder = (State) captured1;
+                CoroutineScope coroutineScope = (CoroutineScope) captured2;
+                DisposableEffectScope disposable = (DisposableEffectScope) value;
                 return new DisposeAction(7, stateFlowHolder, coroutineScope);
             }
             case 9: {
                 RouteHost scrollableContainerState = (RouteHost) captured1;
-                LifecycleSource lifecycleOwner = (LifecycleSource) captured2;
-                DisposableScope disposable = (DisposableScope) value;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) captured2;
+                DisposableEffectScope disposable = (DisposableEffectScope) value;
                 scrollableContainerState.getClass();
                 lifecycleOwner.getClass();
                 RouteController state = scrollableContainerState.controller;
-                RouteLifecycleObserver observer = state.lifecycleObserver;
+                LifecycleObserver observer = state.lifecycleObserver;
                 // Re-register only when the owner changes, and remove the observer from the old
                 // lifecycle first so it is never attached to two lifecycles.
                 if (!lifecycleOwner.equals(state.lifecycleOwner)) {
-                    LifecycleSource currentLifecycleOwner = state.lifecycleOwner;
-                    LifecycleHandle currentLifecycle;
+                    LifecycleOwner currentLifecycleOwner = state.lifecycleOwner;
+                    Lifecycle currentLifecycle;
                     if (currentLifecycleOwner != null && (currentLifecycle = currentLifecycleOwner.getLifecycle()) != null) {
                         currentLifecycle.removeObserver(observer);
                     }
@@ -192,14 +209,14 @@ public final class CallbackLambda implements UnaryFunction {
                 return handle;
             }
             case 10: {
-                JobHandle job = (SupervisedJob) captured1;
+                Job job = (Job) captured1;
                 Selection selectState = (Selection) captured2;
-                FailureInfo throwable = (FailureInfo) value;
+                Throwable throwable = (Throwable) value;
                 // The job is cancelled before the selection completes with the failure.
                 job.cancel(null);
 
                 ((SelectionImpl) selectState).complete(throwable);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 OffsetNode lambdaModifier = (OffsetNode) captured1;
@@ -215,37 +232,37 @@ public final class CallbackLambda implements UnaryFunction {
                 } else {
                     PlaceScope.placeWithLayer(drawScope, measured, xRaw, yRaw, null, 12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                BooleanCallback callback = (BooleanCallback) captured1;
+                Function1 callback = (Function1) captured1;
                 List list = (List) captured2;
-                OptionItem value2 = (OptionEntry) value;
+                OptionEntry value2 = (OptionEntry) value;
                 value2.getClass();
                 boolean isFirst = value2.equals(ListUtils.headOf(list));
                 callback.invoke(Boolean.valueOf(isFirst));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
-                UnaryFunction callback = (UnaryFunction) captured1;
+                Function1 callback = (Function1) captured1;
                 List list = (List) captured2;
                 String value2 = (String) value;
                 value2.getClass();
                 // True only for the first item on iOS. The stored choice ignores platform and is
                 // "0" for the first item, "1" for any other.
-                boolean usePortraitResult = value2.equals(ListUtils.headOf(list)) && PlatformInfo.current == PlatformType.IOS;
+                boolean usePortraitResult = value2.equals(ListUtils.headOf(list)) && Platform.current == PlatformType.IOS;
                 callback.invoke(Boolean.valueOf(usePortraitResult));
                 AppHolder.settings.storeChoice(value2.equals(ListUtils.headOf(list)) ? "0" : "1");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                BooleanCallback callback = (BooleanCallback) captured1;
+                Function1 callback = (Function1) captured1;
                 List list = (List) captured2;
-                OptionItem value2 = (OptionEntry) value;
+                OptionEntry value2 = (OptionEntry) value;
                 value2.getClass();
                 boolean isFirst = value2.equals(ListUtils.headOf(list));
                 callback.invoke(Boolean.valueOf(isFirst));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PaddingNode styleModifier = (PaddingNode) captured1;
@@ -264,17 +281,17 @@ public final class CallbackLambda implements UnaryFunction {
                             DensityMath.roundToPx(horizontalPadding, drawScope),
                             DensityMath.roundToPx(styleModifier.top, drawScope));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SuspendBody block = (SuspendBody) captured1;
                 SpecBuilder builder = (SpecBuilder) captured2;
                 SizeSpec spec = (SizeSpec) value;
                 block.invoke(spec.value, builder.current().size);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                ValueHolder resourceOwner = (CachedValue) captured1;
+                State resourceOwner = (CachedValue) captured1;
                 ArrayList defaultDeps = (ArrayList) captured2;
                 PlaceScope drawScope = (PlaceScope) value;
                 PlacementLambda draw = new PlacementLambda(defaultDeps, 2);
@@ -284,7 +301,7 @@ public final class CallbackLambda implements UnaryFunction {
                 draw.invoke(drawScope);
                 drawScope.active = false;
                 resourceOwner.getValue();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 AnnotatedText text = (AnnotatedText) captured1;
@@ -329,12 +346,12 @@ public final class CallbackLambda implements UnaryFunction {
                     onClick.openUri((String) linkAnnotation.item);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ListenerRegistry emitter = (ListenerRegistry) captured1;
                 ListenerRef unregister = (ListenerRef) captured2;
-                DisposableScope disposable = (DisposableScope) value;
+                DisposableEffectScope disposable = (DisposableEffectScope) value;
                 emitter.register(unregister);
                 return new DisposeAction(8, emitter, unregister);
             }
@@ -344,11 +361,11 @@ public final class CallbackLambda implements UnaryFunction {
                 LoadResult loadState = (LoadResult) value;
                 loadState.getClass();
                 genericResourceOwner.handler.apply(loadState, generic);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 BillingController billingController = (BillingController) captured1;
-                FallbackAction onError = (FallbackAction) captured2;
+                Function0 onError = (Function0) captured2;
                 boolean billingReady = (Boolean) value;
                 if (billingReady) {
                     ProductQueryBuilder productListResult = new ProductQueryBuilder();
@@ -358,10 +375,9 @@ public final class CallbackLambda implements UnaryFunction {
                     request.productType = "inapp";
                     productListResult.setProductList(CollectionUtils.listOf(request.build()));
 
-                    // Without a product list, the error is reported and null is returned instead
-                    // of UnitResult.
+                    // Without a product list, argumentError throws, as the store's query builder does.
                     if (productListResult.productList == null) {
-                        ContinuationErrorsKt.reportError("Product list must be set to a non empty list.");
+                        ContinuationErrorsKt.argumentError("Product list must be set to a non empty list.");
                         return null;
                     }
 
@@ -372,11 +388,11 @@ public final class CallbackLambda implements UnaryFunction {
                     onError.invoke();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
-                ResultQueue queue = (ResultQueue) captured1;
-                ObjectSet completedEmitter = (ObjectSet) captured2;
+                Queue queue = (Queue) captured1;
+                MutableScatterSet completedEmitter = (MutableScatterSet) captured2;
                 // Every value is offered to the queue. It is added to the set only when one was
                 // captured.
                 queue.offer(value);
@@ -384,7 +400,7 @@ public final class CallbackLambda implements UnaryFunction {
                     completedEmitter.add(value);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ComposeRunner registry = (ComposeRunner) captured1;
@@ -399,7 +415,7 @@ public final class CallbackLambda implements UnaryFunction {
                             }
 
                             if (throwable != null) {
-                                ComposeHelpers2.addSuppressed(throwHolder, throwable);
+                                throwHolder.addSuppressed(throwable);
                             }
                         }
                     } else {
@@ -411,13 +427,13 @@ public final class CallbackLambda implements UnaryFunction {
                     // The cause and the ShutDown state are both written under registry.lock, so
                     // readers holding it see them together.
                     registry.closeCause = throwHolder;
-                    MutableStateFlowWrapper s = registry.stateFlow;
-                    RunnerState newState = RunnerState.ShutDown;
+                    MutableStateFlow s = registry.stateFlow;
+                    Recomposer.State newState = Recomposer.State.ShutDown;
                     s.getClass();
-                    s.updateState(null, newState);
+                    s.setValue(newState);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SwipeHandler swipeHandler = (SwipeHandler) captured1;
@@ -442,7 +458,7 @@ public final class CallbackLambda implements UnaryFunction {
                     controller.dispatchScroll(controller.scrollScope, offset, 1);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SliderModel sliderState = (SliderModel) captured1;
@@ -457,16 +473,16 @@ public final class CallbackLambda implements UnaryFunction {
                 float delta = reverse ? -posX : posX;
                 sliderState.dispatchDelta(delta, fromUser);
                 gestureEvent.consume();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 PlacesUiState placesState = (PlacesUiState) captured1;
-                NullaryFunction onDrag = (NullaryFunction) captured2;
+                Function0 onDrag = (Function0) captured2;
                 ((Float) value).getClass();
                 // Nothing runs unless the panel is expanded. The collapse handler, if set, runs
                 // before onDrag.
-                if (placesState.expanded) {
-                    NullaryFunction last = placesState.onCollapse;
+                if (placesState.visible) {
+                    Function0 last = placesState.onCollapse;
                     if (last != null) {
                         last.invoke();
                     }
@@ -474,7 +490,7 @@ public final class CallbackLambda implements UnaryFunction {
                     onDrag.invoke();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RemovalOwner genericResourceOwner2 = (RemovalOwner) captured1;
@@ -482,17 +498,17 @@ public final class CallbackLambda implements UnaryFunction {
                 LoadResult removeResult = (LoadResult) value;
                 removeResult.getClass();
                 genericResourceOwner2.handler.apply(removeResult, removeState);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 CachedValue cacheEntry = (CachedValue) captured1;
                 InvalidationRef invalidRef = (InvalidationRef) captured2;
-                DisposableScope disposable = (DisposableScope) value;
+                DisposableEffectScope disposable = (DisposableEffectScope) value;
                 return new DisposeAction(9, cacheEntry, invalidRef);
             }
             default: {
-                NullaryFunction onRelease = (NullaryFunction) captured1;
-                NullaryFunction isSaveable = (NullaryFunction) captured2;
+                Function0 onRelease = (Function0) captured1;
+                Function0 isSaveable = (Function0) captured2;
                 SaveScope saveScope = (SaveScope) value;
                 onRelease.invoke();
                 // onRelease always runs first. The scope closes unless isSaveable exists and
@@ -506,7 +522,7 @@ public final class CallbackLambda implements UnaryFunction {
                     saveScope.close();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,20 +1,31 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import com.google.android.gms.maps.model.Marker;
 
 import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.plugins.DoubleReceivePluginKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
-import io.ktor.client.plugins.kotlinx.serializer.KotlinxSerializer;
 import io.ktor.client.plugins.logging.LoggingConfig;
-import io.ktor.client.plugins.logging.LoggingKt;
+import io.ktor.util.GZipEncoder;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.util.List;
 import java.util.Map;
 
-import cylanor.si.rainradar.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.datetime.format.Padding;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 // Several small single-argument functions; kind selects which one runs.
-public final class ConfigBlock implements UnaryFunction {
+public final class ConfigBlock implements Function1 {
     /**
      * Selects the branch in invoke; values outside 0 to 28 fall to the default branch, which
      * formats a preference entry.
@@ -22,7 +33,7 @@ public final class ConfigBlock implements UnaryFunction {
     public final int kind;
 
     // This form always selects the scope handler (kind 7).
-    public ConfigBlock(int kind, Owner owner) {
+    public ConfigBlock(int kind, Object owner) {
         this.kind = 7;
     }
 
@@ -36,20 +47,20 @@ public final class ConfigBlock implements UnaryFunction {
         // ClassCastException.
         switch (kind) {
             case 0:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder)obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder)obj;
                 descriptorBuilder.getClass();
                 DescriptorSupplier primitiveSupplier = new DescriptorSupplier(22);
                 // Adds five elements in this order; element indices follow that order, so
                 // reordering shifts every index.
-                descriptorBuilder.element("JsonPrimitive", new DeferredDescriptor(primitiveSupplier));
+                descriptorBuilder.element("JsonPrimitive", new DeferredDescriptor(primitiveSupplier), EmptyItems.INSTANCE, false);
                 DescriptorSupplier nullSupplier = new DescriptorSupplier(23);
-                descriptorBuilder.element("JsonNull", new DeferredDescriptor(nullSupplier));
+                descriptorBuilder.element("JsonNull", new DeferredDescriptor(nullSupplier), EmptyItems.INSTANCE, false);
                 DescriptorSupplier literalSupplier = new DescriptorSupplier(24);
-                descriptorBuilder.element("JsonLiteral", new DeferredDescriptor(literalSupplier));
+                descriptorBuilder.element("JsonLiteral", new DeferredDescriptor(literalSupplier), EmptyItems.INSTANCE, false);
                 DescriptorSupplier objectSupplier = new DescriptorSupplier(25);
-                descriptorBuilder.element("JsonObject", new DeferredDescriptor(objectSupplier));
+                descriptorBuilder.element("JsonObject", new DeferredDescriptor(objectSupplier), EmptyItems.INSTANCE, false);
                 DescriptorSupplier arraySupplier = new DescriptorSupplier(26);
-                descriptorBuilder.element("JsonArray", new DeferredDescriptor(arraySupplier));
+                descriptorBuilder.element("JsonArray", new DeferredDescriptor(arraySupplier), EmptyItems.INSTANCE, false);
                 return UnitValue.INSTANCE;
             case 1:
                 Map.Entry entry = (Map.Entry)obj;
@@ -57,26 +68,31 @@ public final class ConfigBlock implements UnaryFunction {
                 // Builds "key:value", with the key passed through StringPrinter and the value
                 // through its own toString.
                 String key = (String)entry.getKey();
-                kotlinx.serialization.json.b value = (kotlinx.serialization.json.b)entry.getValue();
+                JsonElement value = (JsonElement)entry.getValue();
                 StringBuilder keyBuilder = new StringBuilder();
-                StringPrinter.print(keyBuilder, key);
+                StringOpsKt.printQuoted(keyBuilder, key);
                 return keyBuilder.append(':').append(value).toString();
             case 2:
-                JsonSettings settings = (JsonSettings)obj;
+                JsonBuilder settings = (JsonBuilder)obj;
                 settings.getClass();
                 // Decoding tolerates unknown keys, loose syntax and invalid values, and accepts
                 // NaN and Infinity; null properties are left out when encoding.
-                settings.ignoreUnknownKeys = true;
-                settings.isLenient = true;
-                settings.coerceInputValues = true;
-                settings.allowSpecialFloatingPointValues = true;
-                settings.explicitNulls = false;
+                settings.setIgnoreUnknownKeys(true);
+                settings.setLenient(true);
+                settings.setCoerceInputValues(true);
+                settings.setAllowSpecialFloatingPointValues(true);
+                settings.setExplicitNulls(false);
                 return UnitValue.INSTANCE;
             case 3:
-                return KotlinxSerializer.a((JsonSettings)obj);
+                // Ktor's former KotlinxSerializer.DefaultJson settings.
+                JsonBuilder defaults = (JsonBuilder)obj;
+                defaults.setLenient(false);
+                defaults.setIgnoreUnknownKeys(false);
+                defaults.setAllowSpecialFloatingPointValues(true);
+                defaults.setUseArrayPolymorphism(false);
+                return UnitValue.INSTANCE;
             case 4:
                 Candidate candidate = (Candidate)obj;
-                Map registryEntries = Registry.entries;
                 // Always true, whatever the candidate.
                 return true;
             case 5:
@@ -105,46 +121,47 @@ public final class ConfigBlock implements UnaryFunction {
                 DateTimeFormatBuilder lowerSeparatorBuilder = (DateTimeFormatBuilder)obj;
                 lowerSeparatorBuilder.getClass();
                 // Lowercase separator variant; kind 12 is the same with uppercase 'T'.
-                FormatBuilders.appendChar(lowerSeparatorBuilder, 't');
+                lowerSeparatorBuilder.chars("t");
                 return UnitValue.INSTANCE;
             case 12:
                 DateTimeFormatBuilder upperSeparatorBuilder = (DateTimeFormatBuilder)obj;
                 upperSeparatorBuilder.getClass();
-                FormatBuilders.appendChar(upperSeparatorBuilder, 'T');
+                upperSeparatorBuilder.chars("T");
                 return UnitValue.INSTANCE;
             case 13:
-                ((TimeFormatBuilder)obj).getClass();
+                ((DateTimeFormatBuilder.WithTime)obj).getClass();
                 return UnitValue.INSTANCE;
             case 14:
-                TimeFormatBuilder timeBuilder = (TimeFormatBuilder)obj;
+                DateTimeFormatBuilder.WithTime timeBuilder = (DateTimeFormatBuilder.WithTime)obj;
                 timeBuilder.getClass();
-                FormatBuilders.appendChar(timeBuilder, ':');
-                timeBuilder.appendSeconds();
+                timeBuilder.chars(":");
+                timeBuilder.second(Padding.ZERO);
                 // Emits ":ss" and then, only when present, a fraction built by kind 15, so both
                 // ":45" and ":45.123" match.
-                FormatBuilders.optional(timeBuilder, "", new ConfigBlock(15));
+                DateTimeFormatBuilderKt.optional(timeBuilder, "", new ConfigBlock(15));
                 return UnitValue.INSTANCE;
             case 15:
-                TimeFormatBuilder fractionBuilder = (TimeFormatBuilder)obj;
+                DateTimeFormatBuilder.WithTime fractionBuilder = (DateTimeFormatBuilder.WithTime)obj;
                 fractionBuilder.getClass();
-                FormatBuilders.appendChar(fractionBuilder, '.');
-                fractionBuilder.appendSecondFraction();
+                fractionBuilder.chars(".");
+                fractionBuilder.secondFraction(1, 9);
                 return UnitValue.INSTANCE;
             case 16:
-                return LoggingKt.g((LoggingConfig)obj);
+                ((LoggingConfig)obj).getClass();
+                return UnitValue.INSTANCE;
             case 17:
-                return LoggingKt.d((HttpClientCall)obj);
+                return !DoubleReceivePluginKt.isSaved(((HttpClientCall)obj).getResponse());
             case 18:
-                return LoggingKt.f((RequestContext)obj);
+                return (ByteReadChannel)obj;
             case 19:
-                return LoggingKt.a((ClientPluginBuilder)obj);
+                return LoggingPluginBody.invoke((ClientPluginBuilder)obj);
             case 20:
-                return LoggingKt.e((RequestContext)obj);
+                return GZipEncoder.INSTANCE.decode((ByteReadChannel)obj, EmptyCoroutineContext.INSTANCE);
             case 21:
                 ((Long)obj).getClass();
                 return UnitValue.INSTANCE;
             case 22:
-                UnaryFunction callback = (UnaryFunction)obj;
+                Function1 callback = (Function1)obj;
                 callback.getClass();
                 // Reports true to the callback at once, before returning.
                 callback.invoke(Boolean.TRUE);
@@ -163,7 +180,7 @@ public final class ConfigBlock implements UnaryFunction {
             case 28:
                 Interval interval = (Interval)obj;
                 // Renders a half-open interval, so start 2 and end 5 give "[2, 5)".
-                return SuffixStrings.appendSuffixed(new StringBuilder("[").append(interval.start).append(", "), interval.end, ')');
+                return new StringBuilder("[").append(interval.start).append(", ").append(interval.end).append(')').toString();
             default:
                 // Prints a line as two spaces, the key name, " = ", then the value.
                 Map.Entry preferenceEntry = (Map.Entry)obj;
@@ -190,7 +207,7 @@ public final class ConfigBlock implements UnaryFunction {
                 } else {
                     text = String.valueOf(preferenceEntry.getValue());
                 }
-                return JoinStrings.appendParts(new StringBuilder("  "), ((PreferenceKey)preferenceEntry.getKey()).name, " = ", text);
+                return new StringBuilder("  ").append(((Preferences.Key)preferenceEntry.getKey()).getName()).append(" = ").append(text).toString();
         }
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's Orientation.
+package unnamed;
+
+public enum Axis {
+    Vertical, Horizontal
+}

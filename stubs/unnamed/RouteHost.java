@@ -1,0 +1,6 @@
+// Stands in for Navigation Compose's NavHost state: its controller.
+package unnamed;
+
+public class RouteHost {
+    public RouteController controller;
+}

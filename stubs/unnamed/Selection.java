@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' select instance (SelectInstance).
+package unnamed;
+
+public interface Selection {
+}

@@ -1,0 +1,5 @@
+// Stands in for an unidentified library's target that ConfigBlock case 8 ignores.
+package unnamed;
+
+public class Target {
+}
