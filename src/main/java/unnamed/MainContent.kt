@@ -67,6 +67,9 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
         if (opened != null) {
             UiKit.emit(c, "Column", SizeModifiers.fillMaxWidth)
             MapPanels.text(c, opened)
+            c.startReplaceGroup(if (opened == "Remove ads") 1 else 0)
+            if (opened == "Remove ads") MapPanels.removeAds(activity, adsRemoved.value as Boolean, state(c, vm.purchaseInProgress).value as Boolean, c)
+            c.end(false)
             if (opened == "Search places") {
                 for (place in suggestions.value as List<*>) {
                     place as PlaceSuggestion

@@ -1,5 +1,6 @@
 package unnamed
 
+import cylanor.si.rainradar.MainActivity
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -56,6 +57,27 @@ object MapPanels {
         text(composer, time(frameTime))
         button(composer, "Legend", onLegend)
         button(composer, if (opacity > 0f) "Hide layer" else "Show layer", onOpacity)
+    }
+
+    /**
+     * The remove-ads sheet: the purchase (while the store answers, a wait; once bought, the ad-free note) and whether
+     * ads may be personalized, the consent status the ad load and analytics read.
+     */
+    @JvmStatic
+    fun removeAds(activity: MainActivity, adsRemoved: Boolean, purchasing: Boolean, composer: Composer) {
+        val icon = DrawableIcons.optionalActionIcon.value as DrawableResource
+        val label = { resource: Any? -> StringResources.stringResource(resource as StringResource, composer, 0) }
+        composer.startReplaceGroup(if (adsRemoved) 2 else if (purchasing) 1 else 0)
+        when {
+            adsRemoved -> text(composer, label(StringResourceProvider(5).invoke()))
+            purchasing -> text(composer, "...")
+            else -> SettingsRows.actionRow(icon, label(MenuStrings.optionalActionLabel.value), { BillingController(activity).purchase() }, composer, 0)
+        }
+        composer.end(false)
+        val personalized = AppHolder.settings.getString("pref_gdpr_personalized_ads_consent_status", "UNKNOWN") != "NON_PERSONALIZED"
+        SettingsRows.switchRow(icon, label(StringResourceProvider(17).invoke()), "pref_gdpr_personalized_ads_consent_status", personalized, {
+            AppHolder.settings.setPersonalizedAdsConsentStatus(if (it == true) "PERSONALIZED" else "NON_PERSONALIZED")
+        }, composer, 0)
     }
 
     /** The regions; a tap on another shows it with its default layer. */
