@@ -1,8 +1,11 @@
-// Stands in for Compose's AnnotatedString: the plain text (the Compose stand-in keeps no styled spans).
+// Stands in for Compose's AnnotatedString: the plain text and its annotation ranges (the Compose stand-in keeps no styled spans).
 package unnamed;
+
+import java.util.List;
 
 public final class AnnotatedText {
     public final String text;
+    public List annotations;
 
     public AnnotatedText(String text) {
         this.text = text;
