@@ -14,8 +14,10 @@ import cylanor.si.rainradar.widget.WidgetUpdateWorker
 import java.util.TimeZone
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.awaitCancellation
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -43,6 +45,7 @@ class PushNotificationServiceTest {
 
     @After
     fun tearDown() {
+        WorkManager.getInstance(app).cancelAllWork()
         TimeZone.setDefault(zone)
         UpdateWeatherWorker.forecastLookup = { null }
     }
@@ -89,12 +92,14 @@ class PushNotificationServiceTest {
     @Test
     fun weatherPushEnqueuesTheTaggedCheckAfterARandomDelayAndKeepsAQueuedOne() {
         alertsOn(true)
+        // A delay of 0 starts the check at once: it then waits for its forecast, so it is still unfinished.
+        UpdateWeatherWorker.forecastLookup = { awaitCancellation() }
         push("request_update_weather" to "true")
         val first = works("rainNotificationChecker").single().id
         push("request_update_weather" to "true")
         val info = works("rainNotificationChecker").single()
         assertEquals(first, info.id)
-        assertEquals(WorkInfo.State.ENQUEUED, info.state)
+        assertFalse(info.state.isFinished)
         assertTrue("rainNotificationChecker" in info.tags)
         val work = spec(info.id)
         assertEquals(UpdateWeatherWorker::class.java.name, work.workerClassName)
