@@ -1,4 +1,4 @@
-// Stand-in for the Compose foundation and Material3 pieces the gallery item calls: padding, a switch and two texts.
+// Stand-in for the Compose foundation and Material3 pieces the gallery item and the alert card call: padding, a switch and texts.
 package unnamed
 
 object ComposeHelpers2 {
@@ -20,4 +20,12 @@ object ComposeHelpers2 {
     @JvmStatic
     fun caption(text: String, modifier: Modifier?, color: Any?, style: Any?, composer: Composer, changed: Int, mask: Int) =
         UiKit.smallText(text, modifier, color, style, composer, changed, mask)
+
+    @JvmStatic
+    fun Hint(text: String, modifier: Modifier?, color: ColorValue?, composer: Composer, changed: Int) =
+        UiKit.text(text, modifier, color, null, null, null, composer, changed, 0)
+
+    @JvmStatic
+    fun label(text: String, modifier: Modifier?, color: Any?, style: Any?, composer: Composer, changed: Int, mask: Int) =
+        UiKit.text(text, modifier, color, null, null, style, composer, changed, mask)
 }

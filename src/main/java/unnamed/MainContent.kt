@@ -27,6 +27,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
         val suggestions = state(c, vm.placeSuggestions)
         val error = state(c, vm.lastError)
         val tab = state(c, vm.selectedIndex)
+        val place = state(c, vm.selectedItem)
         val adsRemoved = state(c, vm.adsRemoved)
         val source = remember(c) {
             object : TypedState {
@@ -76,6 +77,10 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
             MapPanels.button(c, "Close") { theme.opened.setValue(null) }
             c.end(true)
         }
+        c.end(false)
+        val details = place.value as CityEntry?
+        c.startReplaceGroup(if (details != null) 1 else 0)
+        if (details != null) MapPanels.details(c, details) { vm.selectedItem.value = null }
         c.end(false)
         val message = error.value
         c.startReplaceGroup(if (message != null) 1 else 0)

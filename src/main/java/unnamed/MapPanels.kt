@@ -58,6 +58,21 @@ object MapPanels {
         button(composer, if (opacity > 0f) "Hide layer" else "Show layer", onOpacity)
     }
 
+    /** A place's current conditions (today's rain as the precipitation), then a close button. */
+    @JvmStatic
+    fun details(composer: Composer, city: CityEntry, onClose: () -> Any?) {
+        val now = city.weather.forecast.current
+        val conditions = WeatherConditions(
+            now.weather.map { ConditionDescription(it.description, 0) }, Precipitation(city.weather.forecast.daily.firstOrNull()?.rain ?: 0.0),
+            now.temp, now.humidity, now.clouds, lazyOf("${now.windSpeed} m/s"), now.pressure,
+        )
+        text(composer, city.name)
+        UiKit.lazyColumn(null, null, null, null, null, null, true, null, { scope ->
+            (scope as LazyListScope).item(WeatherDetailsContent(WeatherDetails(conditions, emptyMap()), 0))
+        }, composer, 0, 0)
+        button(composer, "Close", onClose)
+    }
+
     /** The regions; a tap on another shows it with its default layer. */
     @JvmStatic
     fun regionPicker(region: Region, onSelect: ValueAction, composer: Composer, changed: Int) {
@@ -83,13 +98,24 @@ object MapPanels {
         c.endRestartGroup()?.updateScope = ComposableLambda(state, content, scope, theme, changed, defaults)
     }
 
-    /** The settings tab: its rows come with the settings screen (issue 9), so only its title shows. */
+    /**
+     * The settings tab: the forecast-alerts switch, the settings rows (a chosen theme and layer transparency are stored,
+     * a stored animation length or smoothing reloads the layer), then the action rows (the pro row while ads show).
+     */
     @JvmStatic
     fun settingsScreen(
         theme: AppTheme, alpha: Boolean, enabled: Boolean, onTheme: Action, onPlatform: Supplier, onClick: Action, onReload: Action,
         onAlerts: ValueAction, forecastNew: Boolean, onAction: ValueAction, onDefaultLayer: Action, onOff: Action, onOn: Action,
         onFlag: Action, onChoose: ValueAction, layerSmoothing: Boolean, widgetTheme: Boolean, onDuration: Action, composer: Composer, changed: Int,
     ) {
-        text(composer, "Settings")
+        val alerts = StringResources.stringResource(StringResourceProvider2(20).invoke() as StringResource, composer, 0)
+        SettingsRows.switchRow(DrawableResourceSupplier(6).invoke() as DrawableResource, alerts, "pref_forecast_new", forecastNew, onAlerts, composer, 0)
+        val settings = AppHolder.settings
+        SettingsSectionLambda(SettingKey.options(), ThemeState(theme.value), { settings.setApplicationTheme(it as Int) }, onReload, {
+            settings.setLayerTransparency(it as Float)
+        }, layerSmoothing).invoke(null, composer, 0)
+        // The suggestion, contact and store rows: the code names no address or link for them.
+        val none = { }
+        SettingsSectionLambda(alpha, onTheme, none, none, none, none).invoke(null, composer, 0)
     }
 }

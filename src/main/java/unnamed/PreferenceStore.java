@@ -758,6 +758,14 @@ public final class PreferenceStore implements zzr, JsonSerializable {
         getPreferences().edit().putBoolean("pref_layer_smoothing", z).apply();
     }
 
+    public void setApplicationTheme(int i) {
+        getPreferences().edit().putInt("pref_application_theme_int", i).apply();
+    }
+
+    public void setLayerTransparency(float f) {
+        getPreferences().edit().putFloat("prefs_layer_transparency", f).apply();
+    }
+
     /**
      * Stored values of 7 or more read as 7. Smaller ones, including zero and negatives, are
      * returned as stored.

@@ -1,18 +1,20 @@
 package unnamed
 
 import android.os.Looper
+import android.view.ViewGroup
 import com.google.firebase.messaging.FirebaseMessaging
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import cylanor.si.rainradar.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -46,18 +48,44 @@ class SettingsScreenTest {
         assertTrue(host.dump().contains("\"On\""))
     }
 
-    // J32: turning forecast alerts on subscribes to the topic ALL and stores the setting; off drops both.
+    /** MainActivity started against the stand-in server, its settings tab open. */
+    private fun settingsTab(): MainActivity {
+        StandInServer.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.viewModel.openTab(GalleryTab.SETTINGS)
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    /** Taps the text in the open tab (the screen's last part). */
+    private fun click(activity: MainActivity, text: String) {
+        ShadowLooper.idleMainLooper()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewHost
+        assertTrue(text, screen.root.children.single().children.last().click(text))
+        ShadowLooper.idleMainLooper()
+    }
+
+    // J35 from the app: the settings tab's theme and transparency rows store their values.
+    @Test
+    fun settingsTabStoresTheThemeAndTransparency() {
+        val activity = settingsTab()
+        click(activity, text(StringResourceProvider4(10)))
+        assertEquals(AppTheme.DARK_BLUE, settings.theme())
+        click(activity, "+")
+        assertEquals(1f, settings.prefs().getFloat("prefs_layer_transparency", 0f))
+    }
+
+    // J32: the settings tab's alerts switch subscribes to the topic ALL and stores the setting; off drops both.
     @Test
     fun alertsSwitchChangesTheTopic() {
         val topics = FirebaseMessaging.getInstance().topics
-        fun switch(on: Boolean) {
-            CoroutineScope(Dispatchers.Unconfined).launch { FcmTopicSubscriber(on).subscribe() }
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        switch(true)
+        val activity = settingsTab()
+        val label = text(StringResourceProvider2(20))
+        click(activity, label)
         assertTrue("ALL" in topics)
         assertTrue(settings.getBoolean("pref_forecast_new", false))
-        switch(false)
+        assertTrue(activity.viewModel.enabled.value)
+        click(activity, label)
         assertFalse("ALL" in topics)
         assertFalse(settings.getBoolean("pref_forecast_new", true))
     }

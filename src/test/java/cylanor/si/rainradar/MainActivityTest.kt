@@ -169,6 +169,6 @@ class MainActivityTest {
         assertEquals(GalleryState.EXPANDED, vm.galleryState.value)
         assertTrue(screen(activity).root.click("SETTINGS"))
         assertEquals(2, vm.selectedIndex.value)
-        assertTrue(screen(activity).dump().contains("Text \"Settings\""))
+        assertTrue(screen(activity).dump().contains("Text \"pref_layer_smoo\""))
     }
 }
