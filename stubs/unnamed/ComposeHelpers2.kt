@@ -1,4 +1,4 @@
-// Stand-in for the Compose foundation and Material3 pieces the gallery item calls: padding, a switch and two texts.
+// Stand-in for the Compose foundation and Material3 pieces the gallery item and the alert card call: padding, a switch and texts.
 package unnamed
 
 object ComposeHelpers2 {
@@ -24,4 +24,12 @@ object ComposeHelpers2 {
     /** Each measured item of a layout paired with the slot's offset supplier. */
     @JvmStatic
     fun mapLayouts(items: List<*>, offsetSupplier: Function0<*>?): ArrayList<NamedPair> = items.mapTo(ArrayList()) { NamedPair(it, offsetSupplier) }
+
+    @JvmStatic
+    fun Hint(text: String, modifier: Modifier?, color: ColorValue?, composer: Composer, changed: Int) =
+        UiKit.text(text, modifier, color, null, null, null, composer, changed, 0)
+
+    @JvmStatic
+    fun label(text: String, modifier: Modifier?, color: Any?, style: Any?, composer: Composer, changed: Int, mask: Int) =
+        UiKit.text(text, modifier, color, null, null, style, composer, changed, mask)
 }
