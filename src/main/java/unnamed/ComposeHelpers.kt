@@ -1591,7 +1591,7 @@ abstract class ComposeHelpers : Supplier {
         }
 
         /**
-         * The panel under the layer list: the layer (a tap runs onClick), the entries while expanded, and the switch of
+         * The panel under the layer list: the layer (a tap runs onClick), the entries (alert cards) while expanded, and the switch of
          * the active flag, the theme action and the close action.
          */
         @JvmStatic
@@ -1602,7 +1602,7 @@ abstract class ComposeHelpers : Supplier {
             UiKit.emit(composer, "Column", SizeModifiers.fillMaxWidth)
             panelButton(composer, "$layer", onClick)
             composer.startReplaceGroup(if (expanded) 1 else 0)
-            if (expanded) for (entry in entries) UiKit.text(entry.toString(), null, null, null, null, null, composer, 0, 0)
+            if (expanded) for (entry in entries) ContentLambdas(entry, 1).invoke(LayoutScope.INSTANCE, composer, 0)
             composer.end(false)
             UiKit.emit(composer, "Row", null)
             panelButton(composer, if (active) "On" else "Off", onToggle)

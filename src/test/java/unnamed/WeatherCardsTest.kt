@@ -26,4 +26,11 @@ class WeatherCardsTest {
         val shown = texts { WeatherDetailsContent(WeatherDetails(conditions, emptyMap()), 0).invoke(LayoutScope.INSTANCE, it, 0) }
         assertEquals(listOf("Light rain", "2.3", "12°", "81%", "40%", "3 m/s", "1.01 bar"), shown)
     }
+
+    @Test
+    fun alertCardShowsTheGivenAlert() {
+        val alert = WeatherAlert("Met office", "Storm", 100, 200, "High winds", listOf("Wind", "Rain"))
+        val shown = texts { ContentLambdas(alert, 1).invoke(LayoutScope.INSTANCE, it, 0) }
+        assertEquals(listOf("Wind", "Rain", "Met office", "Storm", "High winds", "100 - 200"), shown)
+    }
 }

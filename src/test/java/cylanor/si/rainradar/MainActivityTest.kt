@@ -72,7 +72,7 @@ class MainActivityTest {
         assertTrue(dump, dump.contains("Marker Ljubljana"))
         assertTrue(screen(activity).root.click("GLOBAL_RAIN"))
         assertTrue(screen(activity).root.click("ALERTS"))
-        assertTrue(screen(activity).dump().contains("Thunderstorm (ARSO)"))
+        assertTrue(screen(activity).dump().contains("Text \"Thunderstorm\""))
     }
 
     @Test
