@@ -26,24 +26,24 @@ import kotlinx.coroutines.withContext
 import unnamed.AppHolder
 import unnamed.CameraRepository
 import unnamed.ContextHolder
-import unnamed.CurrentWidget
+import unnamed.NextHourProvider as CurrentWidget
 import unnamed.CurrentWidgetStateDefinition
-import unnamed.ForecastData
-import unnamed.ForecastWidget
+import unnamed.ReadyState as ForecastData
+import unnamed.ForecastProvider as ForecastWidget
 import unnamed.ForecastWidgetStateDefinition
 import unnamed.LocationEntry
 import unnamed.MapImageFetcher
-import unnamed.MapWidget
+import unnamed.RainProvider as MapWidget
 import unnamed.MapWidgetData
 import unnamed.MapWidgetError
 import unnamed.MapWidgetStateDefinition
-import unnamed.NoForecastData
+import unnamed.Loading as NoForecastData
 import unnamed.NoWidgetData
 import unnamed.ScopeContext
 import unnamed.ThemeMode
-import unnamed.WidgetData
+import unnamed.NextHourReady as WidgetData
 import unnamed.WidgetIdManager
-import unnamed.log
+import unnamed.CoroutineHandler.log
 import unnamed.resolvePlaceName
 import unnamed.temperatureColor
 import unnamed.updateAll

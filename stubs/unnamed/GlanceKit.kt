@@ -1,0 +1,26 @@
+// Stand-in for Glance's Box/Row/Column, Text, Image and Button composables: nodes of the widget's tree (never drawn).
+package unnamed
+
+import android.graphics.Bitmap
+
+object GlanceKit {
+    fun layout(composer: Composer, kind: String, modifier: Modifier?, content: () -> Unit) {
+        UiKit.emit(composer, kind, modifier)
+        content()
+        composer.end(true)
+    }
+
+    fun text(composer: Composer, text: String, color: Any?) = leaf(composer, "Text", null, "text" to text, "color" to color)
+
+    fun image(composer: Composer, bitmap: Bitmap) = leaf(composer, "Image", null, "image" to bitmap)
+
+    /** A button whose tap runs the action (Glance's actionRunCallback). */
+    fun button(composer: Composer, text: String, action: WidgetAction) =
+        leaf(composer, "Button", Modifiers.companion.then(ActionModifier(action)), "text" to text)
+
+    private fun leaf(composer: Composer, kind: String, modifier: Modifier?, vararg props: Pair<String, Any?>) {
+        val node = UiKit.emit(composer, kind, modifier)
+        for ((name, value) in props) node.set(name, value)
+        composer.end(true)
+    }
+}
