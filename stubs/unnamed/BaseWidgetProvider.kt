@@ -33,5 +33,5 @@ suspend fun WidgetUpdater.updateAll(context: Context) = update(context, WidgetId
 
 suspend fun WidgetUpdater.update(context: Context, ids: List<Int>) {
     val state = stateDefinition.getDataStore(context, "").data.first()!!
-    for (id in ids) show(context, id, state)
+    for (id in ids) show(context.applicationContext, id, state)
 }

@@ -65,6 +65,8 @@ class PushNotificationServiceTest {
         if (System.currentTimeMillis() % 60_000 > 58_000) Thread.sleep(2_500)
         val utcMinute = (System.currentTimeMillis() / 60_000 % 60).toInt()
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+00:%02d".format(Math.floorMod(minute - utcMinute, 60))))
+        // KEEP leaves a running widget worker alone, so the last one finishes first.
+        works("WIDGET::WORK::UNIQUE").forEach { RainCheckTest.awaitFinished(app, it.id) }
         val before = works("WIDGET::WORK::UNIQUE").map { it.id }
         push("update_widget_worker" to "true")
         val work = spec(works("WIDGET::WORK::UNIQUE").single { it.id !in before }.id)

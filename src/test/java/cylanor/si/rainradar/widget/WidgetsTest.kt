@@ -123,7 +123,7 @@ class WidgetsTest {
         prefs.preferences().edit().putBoolean("ads_removal_purchased", true).apply()
         widget.click("+")
         assertEquals(4, prefs.getZoomLevel())
-        assertEquals(WidgetUpdateWorker::class.java.name in works.getWorkInfosForUniqueWork("MANUAL_UPDATE").get().single().tags, true)
+        assertTrue(WidgetUpdateWorker::class.java.name in works.getWorkInfosForUniqueWork("MANUAL_UPDATE").get().single().tags)
         widget.click("-")
         widget.click("-")
         assertEquals(2, prefs.getZoomLevel())
