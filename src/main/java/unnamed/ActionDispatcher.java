@@ -17,6 +17,14 @@ import io.ktor.client.request.HttpRequestBuilder;
 
 import j$.util.DesugarCollections;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.InstantKt;
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.format.DateTimeFormat;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -53,7 +61,8 @@ public final class ActionDispatcher implements SuspendBody {
             case 12:
                 HttpRetryModifyRequestContext httpRetryModifyRequestContext = (HttpRetryModifyRequestContext) obj;
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj2;
-                return HttpRequestRetryConfig.g(httpRetryModifyRequestContext, httpRequestBuilder);
+                // The default modifyRequest leaves the request as it is.
+                return Unit.INSTANCE;
             case 0:
                 DataStoreScope dataStoreScope = (DataStoreScope) obj;
                 Throwable th = (Throwable) obj2;
@@ -113,7 +122,7 @@ public final class ActionDispatcher implements SuspendBody {
                 return Unit.INSTANCE;
             case 13:
                 ((Number) obj2).intValue();
-                ListUtils.trace(ChangedFlags.update(1), (Composer) obj);
+                RenderHelpers.trace(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 14:
                 ((CircleStyle) obj).stroke = (StrokeStyle) obj2;
@@ -174,18 +183,17 @@ public final class ActionDispatcher implements SuspendBody {
                 ArrayList arrayList = new ArrayList();
                 // keep only ids whose time still passes the 4-day check
                 for (Object obj3 : asIterable) {
-                    ZonedTime dateTimeAtZone = TimeConversions.dateTimeAtZone(((Number) obj3).longValue());
-                    // An id is kept only when its time minus 4 days is after now. An id whose time
-                    // is 5 days ahead is kept, one 3 days ahead is dropped, and one in the past is
-                    // dropped.
-                    if (dateTimeAtZone.minus(Durations.of(4, TimeUnitKind.DAYS)).compareTo(TimeZoneProvider.INSTANCE.now()) > 0) {
+                    ZonedTime dateTimeAtZone = InstantFactory.fromEpochMillis(((Number) obj3).longValue());
+                    // An id is kept only when its time plus 4 days is after now: one from 3 days
+                    // ago is kept, one from 5 days ago is dropped.
+                    if (dateTimeAtZone.plus(CoroutineHandler.duration(4, TimeUnitKind.DAYS)).compareTo(TimeZoneProvider.INSTANCE.now()) > 0) {
                         arrayList.add(obj3);
                     }
                 }
                 SharedPreferences.Editor editor = preferenceStore.getSharedPreferences().edit();
                 editor.getClass();
                 JsonCodec jsonCodec = JsonCodec.DEFAULT_CODEC;
-                ListSerializer listSerializer = new ListSerializer(LikedPhotoSerializer.INSTANCE, 0);
+                SerializerSpec listSerializer = new SerializerSpec(TypeSerializers.INSTANCE, 0);
                 // The filtered ids are stored as one JSON list under this key. apply() queues the
                 // write and does not wait for it.
                 editor.putString("prefs_user_liked_user_photos", jsonCodec.encode(listSerializer, arrayList));
@@ -194,13 +202,13 @@ public final class ActionDispatcher implements SuspendBody {
                 // unliking an id that was not in the list.
                 long j = booleanValue ? 1L : contains ? -1L : 0L;
                 LikeValue likeValue = new LikeValue(j);
-                ZonedTime dateTimeAtZone2 = TimeConversions.dateTimeAtZone(longValue);
+                ZonedTime dateTimeAtZone2 = InstantFactory.fromEpochMillis(longValue);
                 // The document name is formatted from the id's time, so ids that format alike
                 // share one document.
-                String format = EqualityUtils.format(dateTimeAtZone2, (ScopeProvider) WeatherRadarRepository.lazyValue.getValue());
-                HashMap mapOf = MapUtils.hashMapOf(new NamedPair("likes", likeValue));
+                String format = InstantKt.format(dateTimeAtZone2.instant, (DateTimeFormat) WeatherRadarRepository.lazyValue.getValue(), UtcOffset.Companion.getZERO());
+                HashMap mapOf = MapsKt.hashMapOf(new Pair("likes", likeValue));
                 // The payload is nested as { "<id>": { "likes": delta } }.
-                HashMap mapOf2 = MapUtils.hashMapOf(new NamedPair(String.valueOf(longValue), mapOf));
+                HashMap mapOf2 = MapsKt.hashMapOf(new Pair(String.valueOf(longValue), mapOf));
                 DocumentReference document = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("userLayer").document(format);
                 MergeOptions mergeOptions = MergeOptions.MERGE;
                 Checks.checkNotNull(mergeOptions, "Provided options must not be null.");
@@ -247,7 +255,7 @@ public final class ActionDispatcher implements SuspendBody {
                 return Unit.INSTANCE;
             case 26:
                 ((Number) obj2).intValue();
-                RenderHelpers.render(ChangedFlags.update(1), (Composer) obj);
+                RenderHelpers.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 27:
                 ((MarkerHolder) obj).marker.setIcon((BitmapDescriptor) obj2);

@@ -85,7 +85,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
         return Unit
     }
 
-    /** The photo gallery of the user layer: its photos (a tap selects one, the toggle likes it). */
+    /** The photo gallery of the user layer: its photos (a tap selects one, the toggle likes or unlikes it in Firestore). */
     private fun galleryBody(vm: WeatherMapViewModel, ui: MutableValue) = object : SuspendBody {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             val c = composer as Composer
@@ -93,13 +93,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
             val selectedPhoto = remember(c) { androidx.compose.runtime.mutableStateOf(-1) }
             val onPhoto: (Any?) -> Any? = { photo -> selectedPhoto.value = photos.indexOf(photo) }
             val onLike = object : SuspendBody {
-                override fun invoke(photo: Any?, liked: Any?): Any? {
-                    photo as GalleryPhoto
-                    val count = photo.count + if (liked == true) 1 else -1
-                    return vm.uiState.update {
-                        it.copy(layerOptions = it.layerOptions + (photo.id to GalleryPhoto(photo.id, photo.imageUrl(), liked == true, count, photo.timestamp)))
-                    }
-                }
+                override fun invoke(photo: Any?, liked: Any?): Any? = ActionDispatcher(25).invoke((photo as GalleryPhoto).id.toLong(), liked)
             }
             UiKit.lazyColumn(null, null, null, null, null, null, true, null, { scope ->
                 (scope as LazyListScope).items(photos.size, ComposableLambdaBinder(photos, onPhoto, selectedPhoto, onLike, 0))

@@ -1,0 +1,5 @@
+// Stands in for an unidentified map style library's animation.
+package unnamed;
+
+public final class AnimationSpec {
+}

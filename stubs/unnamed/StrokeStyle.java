@@ -1,0 +1,5 @@
+// Stands in for an unidentified map style library's stroke.
+package unnamed;
+
+public final class StrokeStyle {
+}
