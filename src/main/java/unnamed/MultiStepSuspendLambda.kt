@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -7,19 +9,21 @@ import android.net.NetworkRequest
 import android.net.Uri
 import android.os.Build
 import android.view.InputEvent
-import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.glance.session.SessionWorker
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.maps.CameraUpdate
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
 import io.ktor.client.plugins.HttpRequestTimeoutException
-import io.ktor.client.plugins.LOGGER
-import io.ktor.client.plugins.logging.ClientCallLogger
-import io.ktor.client.plugins.logging.DisableLogging
 import io.ktor.client.plugins.logging.HttpClientCallLogger
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.logResponseBody
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
+import io.ktor.util.AttributeKey
+import io.ktor.util.logging.KtorSimpleLogger
+import io.ktor.websocket.Frame
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -32,12 +36,21 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import cylanor.si.rainradar.MainActivity
+
+private val LOGGER = KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout")
 
 /**
  * Several suspend lambdas sharing one class; [kind] selects which body runs.
@@ -115,7 +128,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 // whose `a` equals y.a, the index is 1; if nothing matches, the list scrolls to 0.
                 val index = items.indexOfFirst { (it as t43).a == selected.a }.takeIf { it >= 0 } ?: 0
                 val listState = argument1 as v93
-                listState.c(MutatePriority.Default, g20(listState, index, null))
+                listState.c(ScrollPriority.Default, g20(listState, index, null))
                 Unit
             }
             3 -> {
@@ -145,11 +158,11 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 if (argument2 as LogLevel == LogLevel.NONE) {
                     return Unit
                 }
-                if (response.call.attributes.contains(DisableLogging)) {
+                if (response.call.attributes.contains(AttributeKey<Unit>("DisableLogging"))) {
                     return Unit
                 }
-                val callLogger = response.call.attributes[ClientCallLogger] as HttpClientCallLogger
-                logResponseBody(callLogger, response)
+                val callLogger = response.call.attributes[AttributeKey<HttpClientCallLogger>("CallLogger")]
+                callLogger.logResponseBody(response)
                 callLogger.closeResponseLog()
                 Unit
             }
@@ -166,7 +179,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 val activity = argument2 as MainActivity
                 val location = value as Location
                 val viewModel = activity.viewModel
-                val point = LocationUtils.toGeoPoint(location, activity) as GeoPoint
+                val point = LatLng(location.latitude, location.longitude)
                 viewModel.userLocation.update { point }
                 viewModel.viewModelScope.launch(block = zn5(viewModel, point, null, 1))
                 Unit
@@ -174,11 +187,10 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
             7 -> {
                 val index = argument3 as Int?
                 if (index != null) {
-                    val items = (argument1 as jo3).h.value as List<*>
-                    val item = nm0.w0(index, items) as tn4?
+                    val items = (argument1 as WeatherMapViewModel).cities.value
+                    val item = items.getOrNull(index)
                     if (item != null) {
-                        val update: CameraUpdate = g91.I(by6.n(item), 5.0f)
-                        g91.r(argument2 as of0, update)
+                        (argument2 as CameraPositionHolder).position = CameraPosition.fromLatLngZoom(LatLng(item.latitude, item.longitude), 5.0f)
                     }
                 }
                 Unit
@@ -217,7 +229,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             11 -> {
-                val entries: zv5 = argument1 as j04
+                val entries: State<*> = argument1 as MutableState<*>
                 // At least two entries are needed because the entry used is the second to last;
                 // with three entries, that is index 1.
                 if ((entries.value as List<*>).size > 1) {
@@ -229,15 +241,15 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
             12 -> {
                 val controller = argument2 as c54
                 val connectivityManager: ConnectivityManager = controller.a
-                val scope = value as bv4
+                val scope = value as ProducerScope<Any?>
                 val request: NetworkRequest? = (argument1 as xw0).a()
                 // With no network request, the scope is handed null and no callback is registered.
                 if (request == null) {
-                    (scope as av4).m(null)
+                    scope.close(null)
                 } else {
                     val job = scope.launch(block = rf2(controller, scope, null, 17))
                     val onConstraintState = y93(10, job, scope)
-                    val unregister: pb2
+                    val unregister: () -> Unit
                     // From API 30, registration goes through in5.a. Older releases register the
                     // callback here directly.
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -255,7 +267,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                             // Any RuntimeException that fails this class-name check against
                             // TooManyRequestsException propagates. The ones that pass are logged
                             // and reported through onConstraintState.
-                            if (!yy5.m0(e.javaClass.name, "TooManyRequestsException", false)) {
+                            if (!e.javaClass.name.endsWith("TooManyRequestsException", false)) {
                                 throw e
                             }
                             ri3.g().c(nx6.a, "NetworkRequestConstraintController couldn't register callback", e)
@@ -263,29 +275,29 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                         }
                         unregister = sn(registered, connectivityManager, callback, 8)
                     }
-                    vy3.p(scope, t7(3, unregister))
+                    scope.awaitClose(t7(3, unregister))
                 }
                 Unit
             }
             13 -> {
                 val result = argument1 as q25
-                val state = (argument2 as j04).value as co4
+                val state = (argument2 as MutableState<*>).value as co4
                 val key = y00.b(y00.e, state.a)
-                val point: GeoPoint = state.c
+                val point: LatLng = state.c
                 result.a = (l05.h.A(lm6(key, point.latitude, point.longitude)) as Number).toInt()
                 Unit
             }
             14 -> {
                 val pingMessage = argument1 as String
                 ed1.a.g("WebSocket Pinger: sending ping frame")
-                (argument3 as qi5).l(sa2(bb2.PING, tz0.U(pingMessage, cj0.b)))
+                (argument3 as SendChannel<Frame>).send(Frame.Ping(pingMessage.toByteArray(Charsets.ISO_8859_1)))
                 // Wait until a pong carrying the same payload arrives
                 while (true) {
-                    val frame: va2 = (argument2 as z70).d() as ta2
-                    val data = frame.b
+                    val frame: Frame = (argument2 as ReceiveChannel<*>).receive() as Frame.Pong
+                    val data = frame.data
                     // The loop returns only when the frame's payload equals the ping text. Any
                     // other frame is logged, and the loop suspends for the next one without limit.
-                    if (yy5.k0(data.size, 4, data) == pingMessage) {
+                    if (String(data, Charsets.ISO_8859_1) == pingMessage) {
                         ed1.a.g("WebSocket Pinger: received valid pong frame $frame")
                         return Unit
                     }
@@ -307,7 +319,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             17 -> {
-                val deferred = argument1 as uo0
+                val deferred = argument1 as CompletableDeferred<Any?>
                 // runCatching also catches cancellation, so a cancelled block is passed to the
                 // deferred through a0 rather than rethrown here.
                 val result = runCatching {
@@ -315,9 +327,9 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 }
                 val error = result.exceptionOrNull()
                 if (error == null) {
-                    deferred.M(result.getOrNull())
+                    deferred.complete(result.getOrNull())
                 } else {
-                    deferred.a0(error)
+                    deferred.completeExceptionally(error)
                 }
                 Unit
             }
@@ -332,7 +344,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             20 -> {
-                fg2.K0(o6(argument1 as zv5, 3)).collect(v22(5, argument2 as th, value as CoroutineScope))
+                fg2.K0(o6(argument1 as State<*>, 3)).collect(v22(5, argument2 as th, value as CoroutineScope))
                 Unit
             }
             21 -> {
@@ -349,9 +361,9 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             23 -> {
-                val flow = argument2 as x12
+                val flow = argument2 as Flow<Any?>
                 val context = argument1 as CoroutineContext
-                val collector = value as zu4
+                val collector = value as FlowCollector<Any?>
                 // With an empty context, the flow is collected directly in the caller's context.
                 // Any other context runs collection inside withContext.
                 if (context == EmptyCoroutineContext) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.android.gms.maps.model.LatLng
 import java.util.Locale
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.Dispatchers
@@ -93,6 +94,8 @@ class WeatherMapViewModel : ViewModel() {
     val placesState: MutableStateFlow<PlacesUiState> = MutableStateFlow(PlacesUiState(false))
 
     val placeDetails: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    val userLocation: MutableStateFlow<LatLng?> = MutableStateFlow(null)
 
     val lazyHolder = lazy(DefaultProvider(1))
 

@@ -1,0 +1,14 @@
+// Stands in for the ads SDK's measurement manager holder (kind 9): registering an ad source.
+package unnamed;
+
+import android.net.Uri;
+import android.view.InputEvent;
+
+public final class bt3 {
+    public final Manager a = new Manager();
+
+    public static final class Manager {
+        public void P(Uri source, InputEvent event) {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for WorkManager's network-request constraint controller (kind 12): its ConnectivityManager a.
+package unnamed;
+
+import android.net.ConnectivityManager;
+
+public final class c54 {
+    public ConnectivityManager a;
+}

@@ -1,0 +1,23 @@
+// Stands in for a collector that snaps an animatable to each value (kind 20).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class v22 implements FlowCollector<Object> {
+    private final th animatable;
+
+    public v22(int kind, th animatable, CoroutineScope scope) {
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super Unit> completion) {
+        if (value instanceof Float) {
+            animatable.f((Float) value);
+        }
+        return Unit.INSTANCE;
+    }
+}

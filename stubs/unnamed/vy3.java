@@ -1,0 +1,8 @@
+// Stands in for an unidentified text lookup of MultiStepSuspendLambda (kind 5): the value's text.
+package unnamed;
+
+public final class vy3 {
+    public static Object T(Object text) {
+        return String.valueOf(text);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for WorkManager's Constraints (kind 12): a() is the required network request.
+package unnamed;
+
+import android.net.NetworkRequest;
+
+public final class xw0 {
+    private final NetworkRequest request;
+
+    public xw0(NetworkRequest request) {
+        this.request = request;
+    }
+
+    public NetworkRequest a() {
+        return request;
+    }
+}
