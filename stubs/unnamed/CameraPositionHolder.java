@@ -1,12 +1,27 @@
-// Stands in for maps-compose's CameraPositionState; here only the position it starts at.
+// Stands in for maps-compose's CameraPositionState: the camera's position, whether it is moving (tracking) and why it
+// started to (interaction), each a snapshot state as the map would set them.
 package unnamed;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
 public final class CameraPositionHolder {
-    public CameraPosition position;
+    public final MutableValue tracking = RuntimeKit.mutableStateOf(false);
+    public final MutableValue interaction = RuntimeKit.mutableStateOf(CameraMoveReason.NO_MOVEMENT_YET);
+    private final MutableValue position;
 
     public CameraPositionHolder(CameraPosition position) {
-        this.position = position;
+        this.position = RuntimeKit.mutableStateOf(position);
+    }
+
+    public CameraPosition getPosition() {
+        return (CameraPosition) position.getValue();
+    }
+
+    public void setPosition(CameraPosition value) {
+        position.setValue(value);
+    }
+
+    public CameraPosition current() {
+        return getPosition();
     }
 }

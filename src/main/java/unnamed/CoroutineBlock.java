@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.glance.session.SessionWorker;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
 
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.io.File;
@@ -19,11 +22,27 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Holds 22 coroutine bodies in one class, chosen by label 0 to 21; value and argument carry what
  * each body captured, and both casts and switch arms must agree for a label.
  */
-public final class CoroutineBlock extends f26 implements SuspendBody {
+public final class CoroutineBlock extends SuspendLambda implements SuspendBody {
     public final int label;
     public Object value;
     public final Object argument;
@@ -32,7 +51,7 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
      * Used by labels whose two captured values are both known when the block is built; scope is
      * not stored.
      */
-    public CoroutineBlock(final Object value, final Object argument, final Continuation3 completion, final int label) {
+    public CoroutineBlock(final Object value, final Object argument, final Continuation completion, final int label) {
         super(2, completion);
         this.label = label;
         this.value = value;
@@ -44,12 +63,12 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
      * values.
      */
     @Override
-    public final Continuation3 create(Object scope, Continuation3 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         switch (label) {
             case 0:
                 return new CoroutineBlock((Onboarding) value, (MutableValue) argument, completion, 0);
             case 1:
-                return new CoroutineBlock((rb2) value, (MutableValue) argument, completion, 1);
+                return new CoroutineBlock((Function1) value, (MutableValue) argument, completion, 1);
             case 2:
                 return new CoroutineBlock((WeatherMapViewModel) value, (MutableValue) argument, completion, 2);
             case 3:
@@ -69,7 +88,7 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
             case 7:
                 return new CoroutineBlock((Method) value, (Context) argument, completion, 7);
             case 8:
-                return new CoroutineBlock((List) value, (rb2) argument, completion, 8);
+                return new CoroutineBlock((List) value, (Function1) argument, completion, 8);
             case 9:
                 final CoroutineBlock arrayBlock = new CoroutineBlock((ArrayList) argument, completion, 9);
                 arrayBlock.value = scope;
@@ -119,71 +138,71 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
     }
 
     /**
-     * Starts the body at once with ik6.a as its input.
+     * Starts the body at once with Unit as its input.
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
         switch (label) {
             case 0:
-                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
-                // These labels discard what the body returns and hand back ik6.a instead.
-                return ik6.a;
+                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                // These labels discard what the body returns and hand back Unit instead.
+                return Unit.INSTANCE;
             case 1:
-                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
-                return ik6.a;
+                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
-                return ik6.a;
+                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
-                return ik6.a;
+                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
                 // These labels hand back the body's own result, so callers may see null, a
                 // Boolean, bytes or a built object.
-                return ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
+                return ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
+                return ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((CoroutineBlock) create((ValueBox) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
+                return ((CoroutineBlock) create((ValueBox) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
+                return ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
-                return ik6.a;
+                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
-                return ((CoroutineBlock) create((RegistryBuilder) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
+                return ((CoroutineBlock) create((RegistryBuilder) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
+                return ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((CoroutineBlock) create((a73) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
+                return ((CoroutineBlock) create((a73) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
-                return ik6.a;
+                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
-                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
-                return ik6.a;
+                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 14:
-                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
-                return ik6.a;
+                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 15:
-                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
+                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             case 16:
-                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
-                return ik6.a;
+                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 17:
-                return ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
+                return ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                ((CoroutineBlock) create((RegistryBuilder) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
-                return ik6.a;
+                ((CoroutineBlock) create((RegistryBuilder) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 19:
-                return ((CoroutineBlock) create((SessionHolder) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
+                return ((CoroutineBlock) create((SessionHolder) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
-                return ik6.a;
+                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation3) completion)).invokeSuspend(ik6.a);
-                return ik6.a;
+                ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -196,29 +215,29 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
         try {
             switch (label) {
                 case 0:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     if (!((Boolean) ((MutableValue) argument).getValue()).booleanValue()) {
                         Onboarding.navigate((Onboarding) value, "onboarding");
                     }
-                    return ik6.a;
+                    return Unit.INSTANCE;
                 case 1:
-                    vy3.k0(result);
-                    ((rb2) value).invoke(((MutableValue) argument).getValue());
-                    return ik6.a;
+                    ResultKt.throwOnFailure(result);
+                    ((Function1) value).invoke(((MutableValue) argument).getValue());
+                    return Unit.INSTANCE;
                 case 2:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     if (((WeatherUiState) ((MutableValue) argument).getValue()).autoRefresh) {
-                        CoroutineUtils.launch(
-                                NumberUtils.scopeOf((WeatherMapViewModel) value),
+                        SystemBarsHandler.launch(
+                                ViewModelKt.getViewModelScope((WeatherMapViewModel) value),
                                 null, null, new AutoRefreshBlock((WeatherMapViewModel) value, null), 3);
                     }
-                    return ik6.a;
+                    return Unit.INSTANCE;
                 case 3:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     ((WeatherMapViewModel) value).selectLayer((MapLayer) argument, null);
-                    return ik6.a;
+                    return Unit.INSTANCE;
                 case 4:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         // A missing cache file yields null, not an empty array; any read or open
                         // failure also yields null.
@@ -229,14 +248,14 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
                         final FileInputStream stream = new FileInputStream(cache);
                         byte[] bytes;
                         try {
-                            bytes = StreamUtils.readAll(stream);
+                            bytes = ByteStreamsKt.readBytes(stream);
                         } catch (Throwable e) {
                             // On a read failure the stream is closed with the close error added as
                             // suppressed, then the first error goes to the outer catch.
                             try {
                                 throw e;
                             } catch (Throwable e2) {
-                                ResourceUtils.closeSuppressed(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                                 throw e2;
                             }
                         }
@@ -246,14 +265,14 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
                         return null;
                     }
                 case 5:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     final ObservedPayload scope = (ObservedPayload) value;
                     final JobHolder holder = (JobHolder) argument;
                     // The previous job is taken out of the slot before launching, so the new block
                     // receives it and the slot is empty during the launch.
-                    final ActiveJob old = (ActiveJob) holder.job.getAndSet(null);
+                    final Job old = (Job) holder.job.getAndSet(null);
                     final AtomicReference ref = holder.job;
-                    final iv5 job = CoroutineUtils.launch(
+                    final Job job = SystemBarsHandler.launch(
                             scope, null, null, new ReplaceJobBlock(old, holder, null, 19), 3);
                     // Stores the new job only while no other job has been stored.
                     do {
@@ -265,7 +284,7 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
                     // job is then not kept in the slot.
                     return false;
                 case 6:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     final ValueBox current = (ValueBox) value;
                     final ValueBox incoming = (ValueBox) argument;
                     // Incoming must be a CountedBox whenever current is one, or the cast fails.
@@ -274,31 +293,31 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
                     return current instanceof CountedBox
                             && ((CountedBox) current).count <= ((CountedBox) incoming).count;
                 case 7:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     // The method is called as a static method with the context as its only
                     // argument; errors it throws are rethrown unchecked.
                     final Object instance = ((Method) value).invoke(null, (Context) argument);
                     // Any other return type, including null, gives null.
                     return instance instanceof CarSession ? (CarSession) instance : null;
                 case 8:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     final List<CityEntry> changes = (List<CityEntry>) value;
                     if (changes == null || !changes.isEmpty()) {
                         final Iterator<CityEntry> iterator = changes.iterator();
                         while (iterator.hasNext()) {
                             if (iterator.next().isSelected) {
-                                return ik6.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
                     final CityEntry first = (CityEntry) CollectionUtils.firstOrNull(changes);
                     if (first != null) {
                         final String name = first.name;
-                        if (name != null) ((rb2) argument).invoke(name);
+                        if (name != null) ((Function1) argument).invoke(name);
                     }
-                    return ik6.a;
+                    return Unit.INSTANCE;
                 case 9: {
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     final RegistryBuilder builder = ((RegistryBuilder) value).toMutable();
                     final ArrayList<Receiver> receivers = (ArrayList<Receiver>) argument;
                     final ClassName receiversKey = GlanceWidgetUpdater.receiversKey;
@@ -316,13 +335,13 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
                         // Anonymous and local classes have no canonical name; the whole update is
                         // then dropped and null returned, and nothing built so far is kept.
                         if (receiverName == null) {
-                            ContinuationErrorsKt.reportError("no receiver name");
+                            android.util.Log.w("GlanceAppWidget", "no receiver name");
                             return null;
                         }
                         final ClassName receiverKey = ReceiverNames.keyFor(names, receiverName);
                         final String providerName = receiver.getProvider().getClass().getCanonicalName();
                         if (providerName == null) {
-                            ContinuationErrorsKt.reportError("no provider name");
+                            android.util.Log.w("GlanceAppWidget", "no provider name");
                             return null;
                         }
                         // One entry per receiver, keyed by its own canonical name; two receivers
@@ -332,8 +351,8 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
                     return builder.build();
                 }
                 case 10:
-                    vy3.k0(result);
-                    final g11 context = ((ObservedPayload) value).getCoroutineContext();
+                    ResultKt.throwOnFailure(result);
+                    final CoroutineContext context = ((ObservedPayload) value).getCoroutineContext();
                     final BlockingHolder blockingHolder = (BlockingHolder) argument;
                     // Blocks on the value; the parent job can interrupt the waiting thread.
                     try {
@@ -368,7 +387,7 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
                                 .initCause(cause);
                     }
                 case 11:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     final a73 message = (a73) value;
                     final sd2 messageBuilder = (sd2) message.d(5);
                     if (!messageBuilder.a.equals(message)) {
@@ -400,34 +419,34 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
                     }
                     return stateBuilder.a();
                 case 12:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     final ObservedPayload ownerScope = (ObservedPayload) value;
                     final ObserverHolder observer = (ObserverHolder) argument;
-                    final ab3 lifecycle = observer.lifecycle;
+                    final Lifecycle lifecycle = observer.lifecycle;
                     // Relies on the order of LifecycleState: states before INITIALIZED cancel the
                     // owning scope instead of adding the observer.
-                    if (((LifecycleImpl) lifecycle).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                        lifecycle.a(observer);
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(observer);
                     } else {
                         JobUtils.cancelScope(ownerScope.getCoroutineContext(), null);
                     }
-                    return ik6.a;
+                    return Unit.INSTANCE;
                 case 13:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     CameraPositionHolder cameraState = (CameraPositionHolder) value;
                     // A stored latitude of exactly 0 counts as no saved position, so a saved spot
                     // on the equator also falls back to the region's centre and zoom.
                     if (AppHolder.preferences.getSharedPreferences().getFloat("pref_last_map_latitude2", 0.0F) == 0.0F) {
                         Region region = (Region) argument;
-                        DurationConverter.moveCamera(cameraState, DurationConverter.cameraUpdate(new LatLng(region.latitude, region.longitude), region.zoom));
-                        return ik6.a;
+                        cameraState.setPosition(CameraPosition.fromLatLngZoom(new LatLng(region.latitude, region.longitude), region.zoom));
+                        return Unit.INSTANCE;
                     }
                     // Zoom falls back to 6 when none was saved. Coordinates come back as floats,
                     // so near latitude 50 they are only kept to about 0.000004 degrees.
-                    DurationConverter.moveCamera(cameraState, DurationConverter.cameraUpdate(new LatLng((double) AppHolder.preferences.getSharedPreferences().getFloat("pref_last_map_latitude2", 0.0F), (double) AppHolder.preferences.getSharedPreferences().getFloat("pref_last_map_longitude2", 0.0F)), AppHolder.preferences.getSharedPreferences().getFloat("prefs_default_zoom", 6.0F)));
-                    return ik6.a;
+                    cameraState.setPosition(CameraPosition.fromLatLngZoom(new LatLng((double) AppHolder.preferences.getSharedPreferences().getFloat("pref_last_map_latitude2", 0.0F), (double) AppHolder.preferences.getSharedPreferences().getFloat("pref_last_map_longitude2", 0.0F)), AppHolder.preferences.getSharedPreferences().getFloat("prefs_default_zoom", 6.0F)));
+                    return Unit.INSTANCE;
                 case 14:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     CameraPositionHolder camera = (CameraPositionHolder) value;
                     // The position is saved only while tracking is on and the last move came from
                     // a gesture, not from code.
@@ -454,60 +473,60 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
                         longitudeEditor.putFloat("pref_last_map_longitude2", longitude);
                         longitudeEditor.apply();
                     }
-                    return ik6.a;
+                    return Unit.INSTANCE;
                 case 15:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     final ObservedPayload observedPayload = (ObservedPayload) value;
                     throw null;
                 case 16:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     // The supplier runs only once the sheet reports Hidden.
-                    if (((SheetHolder) value).state() == ro5.Hidden) {
+                    if (((SheetHolder) value).state() == SheetValue.Hidden) {
                         ((Supplier) argument).invoke();
                     }
-                    return ik6.a;
+                    return Unit.INSTANCE;
                 case 17:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     // getClass() throws NullPointerException when the context has no element under
                     // this key.
-                    ContextElement element = ((ObservedPayload) value).getCoroutineContext().get(ChannelSpec.interceptorKey);
+                    CoroutineContext.Element element = ((ObservedPayload) value).getCoroutineContext().get(ContinuationInterceptor.Key);
                     element.getClass();
-                    i11 contextKey = (i11) element;
-                    Waiter waiter = Waiters.create();
+                    CoroutineContext contextKey = element;
+                    CompletableDeferred waiter = CompletableDeferredKt.CompletableDeferred(null);
                     // The body starts undispatched on the caller's thread, so it may have finished
                     // before the loop below first checks.
-                    CoroutineUtils.startUndispatched(kg2.a, contextKey, StartMode.UNDISPATCHED, new MultiStepSuspendLambda(waiter, (SuspendBody) argument, null, 17));
+                    BuildersKt.launch(GlobalScope.INSTANCE, contextKey, CoroutineStart.UNDISPATCHED, (kotlin.jvm.functions.Function2) new MultiStepSuspendLambda(waiter, argument, 17));
                     while (true) {
                         // A finished waiter is read directly; otherwise the wait runs in the
                         // captured context, and an interrupt just tries again.
                         if (waiter.isCompleted()) {
-                            result = waiter.await();
+                            result = waiter.getCompleted();
                             break;
                         }
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            result = CoroutineUtils.withContext(contextKey, new WaitBlock(waiter, null, 21));
+                            result = BuildersKt.runBlocking(contextKey, new WaitBlock(waiter, null, 21));
                             break;
                         } catch (InterruptedException e) {
                         }
                     }
                     return result;
                 case 18: {
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     final RegistryBuilder builder = (RegistryBuilder) value;
                     final ClassName key = ReceiverKeys.KEY;
                     builder.set(ReceiverKeys.KEY, (String) argument);
-                    return ik6.a;
+                    return Unit.INSTANCE;
                 }
                 case 19:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     SessionHolder sessionHolder = (SessionHolder) value;
                     // Sessions are looked up by the worker's key; no new session is made here.
                     return sessionHolder.sessions.get(((SessionWorker) argument).k);
                 case 20:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     if (((PlacesUiState) value).visible) {
                         final MutableValue progress = (MutableValue) argument;
                         // Setting 0 before 1 makes the value always pass through 0 before ending
@@ -515,12 +534,12 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
                         progress.setValue((float) 0.0F);
                         progress.setValue((float) 1.0F);
                     }
-                    return ik6.a;
+                    return Unit.INSTANCE;
                 default:
-                    vy3.k0(result);
+                    ResultKt.throwOnFailure(result);
                     final ObservedPayload currentScope = (ObservedPayload) value;
                     final MapGestureState gestureState = ((MapGestureState) argument);
-                    final ResponseCallback callback = gestureState.callback;
+                    final FlingConsumer callback = gestureState.callback;
                     callback.getClass();
                     // Float.MAX_VALUE on both axes asks for all remaining velocity, packed as two
                     // floats in one long.
@@ -528,12 +547,12 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
                     // Each axis with non-zero velocity gets its own fling, so a diagonal fling
                     // launches two steps and a zero velocity launches none.
                     if (Packed2D.x(velocity) != 0.0f) {
-                        CoroutineUtils.launch(currentScope, null, null, new FlingStep(gestureState, velocity, null, 2), 3);
+                        SystemBarsHandler.launch(currentScope, null, null, new FlingStep(gestureState, velocity, null, 2), 3);
                     }
                     if (Packed2D.y(velocity) != 0.0f) {
-                        CoroutineUtils.launch(currentScope, null, null, new FlingStep(gestureState, velocity, null, 3), 3);
+                        SystemBarsHandler.launch(currentScope, null, null, new FlingStep(gestureState, velocity, null, 3), 3);
                     }
-                    return ik6.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // Checked exceptions from any body pass through unchanged without being wrapped.
@@ -544,7 +563,7 @@ public final class CoroutineBlock extends f26 implements SuspendBody {
     /**
      * Leaves value null; create sets it to the scope right after construction.
      */
-    public CoroutineBlock(final Object argument, final Continuation3 completion, final int label) {
+    public CoroutineBlock(final Object argument, final Continuation completion, final int label) {
         super(2, completion);
         this.label = label;
         this.argument = argument;

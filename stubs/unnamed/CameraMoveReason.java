@@ -1,0 +1,6 @@
+// Stands in for maps-compose's CameraMoveStartedReason.
+package unnamed;
+
+public enum CameraMoveReason {
+    UNKNOWN, NO_MOVEMENT_YET, GESTURE, API_ANIMATION, DEVELOPER_ANIMATION
+}
