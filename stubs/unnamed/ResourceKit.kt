@@ -31,7 +31,7 @@ object ResourceKit {
         private var job: Job? = null
 
         override fun onRemembered() {
-            job = scope.launch { block(this) }
+            job = scope.launch(block = block)
         }
 
         override fun onForgotten() {

@@ -6,14 +6,19 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The main screen's content: the map screen (the map, layer list, station panel, zoom controls and playback bar),
- * then while the panel is open its tabs and the selected tab's body, what the screen opened over the map, and the
- * last error. Each view-model flow is read as a state of the composition.
+ * The main screen's content: the onboarding screen until it is done, else the map screen (the map, whose camera is
+ * restored from and saved to the settings, layer list, station panel, zoom controls and playback bar), then while the
+ * panel is open its tabs and the selected tab's body, what the screen opened over the map, and the last error. Each
+ * view-model flow is read as a state of the composition.
  */
 class MainContent(private val activity: MainActivity, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val c = composerArg as Composer
         val vm = activity.viewModel
+        val onboarding = remember(c) { Onboarding() }
+        val done = remember(c) { RuntimeKit.mutableStateOf(AppHolder.prefs.getBoolean("prefs_onboarding_done", false)) }
+        ResourceKit.launchedEffect(CoroutineBlock(onboarding, done, null, 0) as EffectBlock, c, done.value)
+        if (onboarding.route.value == "onboarding") return onboarding.screen(c, done)
         val scope = remember(c) { object : ObservedPayload { override val coroutineContext = c.effects.coroutineContext } }
         val theme = remember(c) { WidgetTheme() }
         val layer = state(c, vm.mapLayer)
@@ -28,6 +33,9 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
         val error = state(c, vm.lastError)
         val tab = state(c, vm.selectedIndex)
         val adsRemoved = state(c, vm.adsRemoved)
+        ResourceKit.launchedEffect(CoroutineBlock(vm.camera, region.value, null, 13) as EffectBlock, c, region.value)
+        val stopFollowing = remember(c) { object : Supplier { override fun invoke(): Any? = OwnerLambda(vm, 6).invoke() } }
+        ResourceKit.launchedEffect(CoroutineBlock(vm.camera, stopFollowing, null, 14) as EffectBlock, c, vm.camera.tracking.value)
         val source = remember(c) {
             object : TypedState {
                 override fun getValue() = (ui.value as WeatherUiState).copy(playing = playing.value as Boolean, frameTime = frameTime.value as Long)

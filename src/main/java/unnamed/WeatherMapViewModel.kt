@@ -97,6 +97,9 @@ class WeatherMapViewModel : ViewModel() {
 
     val userLocation: MutableStateFlow<LatLng?> = MutableStateFlow(null)
 
+    /** The map's camera, restored from and saved to its settings by the main screen. */
+    val camera = ValueSupplier(27).invoke() as CameraPositionHolder
+
     val lazyHolder = lazy(DefaultProvider(1))
 
     suspend fun loadForecastFrames(): WeatherUiState? {

@@ -9,7 +9,7 @@ import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
 import unnamed.ComposeViewHost
 
-/** The start command (README): the main screen against the stand-in server; what it composes is printed. */
+/** The start command (README): the main screen against the stand-in server (after onboarding); what it composes is printed. */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
     @Test
@@ -22,6 +22,12 @@ class AppStart {
             Thread.sleep(50)
         } while (activity.viewModel.uiState.value.isLoading && System.currentTimeMillis() < end)
         ShadowLooper.idleMainLooper()
-        println((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewHost).dump())
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewHost
+        println(screen.dump())
+        // A first start shows the onboarding screen; once it is done, the main screen.
+        if (screen.root.click("Done")) {
+            ShadowLooper.idleMainLooper()
+            println(screen.dump())
+        }
     }
 }

@@ -30,6 +30,7 @@ class LiveLayersTest {
     @Before
     fun setUp() {
         StandInServer.start()
+        prefs.edit().putBoolean("prefs_onboarding_done", true).apply()
     }
 
     private fun start(): MainActivity =

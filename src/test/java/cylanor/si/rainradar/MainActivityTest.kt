@@ -34,6 +34,7 @@ class MainActivityTest {
     fun setUp() {
         StandInServer.start()
         StandInServer.requests.clear()
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("prefs_onboarding_done", true).apply()
     }
 
     private fun start(intent: Intent = Intent(app, MainActivity::class.java)): ActivityController<MainActivity> =

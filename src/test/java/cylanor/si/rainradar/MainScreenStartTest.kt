@@ -1,0 +1,82 @@
+package cylanor.si.rainradar
+
+import android.preference.PreferenceManager
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInServer
+import unnamed.CameraMoveReason
+import unnamed.ComposeViewHost
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenStartTest {
+    private val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun setUp() {
+        StandInServer.start()
+    }
+
+    private fun start(): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { waitFor { !it.get().viewModel.uiState.value.isLoading } }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue(System.currentTimeMillis() < end)
+            Snapshot.sendApplyNotifications()
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun screen(activity: MainActivity): ComposeViewHost {
+        ShadowLooper.idleMainLooper()
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewHost
+    }
+
+    @Test
+    fun j37OnboardingShowsUntilDoneThenTheMainScreen() {
+        val activity = start().get()
+        waitFor { screen(activity).dump().contains("Done") }
+        assertFalse(screen(activity).dump().contains("Map \""))
+        assertTrue(screen(activity).root.click("Done"))
+        waitFor { screen(activity).dump().contains("Map \"") }
+        assertTrue(prefs.getBoolean("prefs_onboarding_done", false))
+        val again = start().get()
+        waitFor { screen(again).dump().contains("Map \"") }
+        assertFalse(screen(again).dump().contains("Done"))
+    }
+
+    @Test
+    fun j34TheCameraIsSavedAfterAGestureAndRestoredOnTheNextStart() {
+        prefs.edit().putBoolean("prefs_onboarding_done", true).apply()
+        val controller = start()
+        val vm = controller.get().viewModel
+        val region = vm.currentRegion.value
+        waitFor { vm.camera.current().target.latitude == region.latitude && vm.camera.current().zoom == region.zoom }
+        vm.camera.setPosition(CameraPosition.fromLatLngZoom(LatLng(46.05, 14.5), 9f))
+        vm.camera.interaction.setValue(CameraMoveReason.GESTURE)
+        vm.camera.tracking.setValue(true)
+        waitFor { prefs.getFloat("pref_last_map_latitude2", 0f) == 46.05f }
+        assertFalse(vm.followLocation.value)
+        controller.pause().stop().destroy()
+        val camera = start().get().viewModel.camera
+        waitFor { camera.current().target.latitude.toFloat() == 46.05f }
+        assertEquals(14.5f, camera.current().target.longitude.toFloat())
+        assertEquals(9f, camera.current().zoom)
+    }
+}
