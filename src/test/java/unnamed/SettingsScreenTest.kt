@@ -51,6 +51,7 @@ class SettingsScreenTest {
     /** MainActivity started against the stand-in server, its settings tab open. */
     private fun settingsTab(): MainActivity {
         StandInServer.start()
+        settings.getSharedPreferences().edit().putBoolean("prefs_onboarding_done", true).apply()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.viewModel.openTab(GalleryTab.SETTINGS)
         ShadowLooper.idleMainLooper()
