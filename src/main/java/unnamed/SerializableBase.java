@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Subclasses are serialized through LazySerializer.
  */
-@SerializableWith(with = LazySerializer.class)
+@Serializable(with = LazySerializer.class)
 public abstract class SerializableBase extends KSerializerBase {
     public static final SerializableBaseCompanion Companion = new SerializableBaseCompanion();
 }

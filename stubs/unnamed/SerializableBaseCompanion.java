@@ -1,0 +1,5 @@
+// Stands in for kotlinx-datetime's DateTimeUnit.DateBased.Companion.
+package unnamed;
+
+public final class SerializableBaseCompanion {
+}
