@@ -1,4 +1,5 @@
-// Stands in for androidx.collection's internal ContainerHelpers: the shared empty arrays and a binary search over a sorted prefix.
+// Stands in for androidx.collection's internal ContainerHelpers (the shared empty arrays and a binary search over a
+// sorted prefix) and kotlin.math's Float.roundToLong, merged under one name.
 package unnamed;
 
 public final class ArrayMath {
@@ -21,5 +22,9 @@ public final class ArrayMath {
             }
         }
         return ~low;
+    }
+
+    public static long roundToLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Compose foundation and Material3 pieces the gallery item and the alert card call: padding, a switch and texts.
+// Stand-in for the Compose foundation and Material3 pieces the gallery item, the alert card and the pager's delta handler
+// call: padding, a switch, texts and the pager's scroll offset.
 package unnamed
 
 object ComposeHelpers2 {
@@ -32,4 +33,8 @@ object ComposeHelpers2 {
     @JvmStatic
     fun label(text: String, modifier: Modifier?, color: Any?, style: Any?, composer: Composer, changed: Int, mask: Int) =
         UiKit.text(text, modifier, color, null, null, style, composer, changed, mask)
+
+    /** PagerState's currentAbsoluteScrollOffset. */
+    @JvmStatic
+    fun computeSize(pager: FramePager): Long = pager.currentAbsoluteScrollOffset()
 }

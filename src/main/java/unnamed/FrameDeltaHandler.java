@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 applies a pixel scroll delta to the pager and returns the amount consumed. Any other mode
  * runs a StateAction on the scroll position.
  */
 public final class FrameDeltaHandler implements Function1 {
-    public final PagerScrollState state;
+    public final FramePager state;
     public final int mode;
-    public FrameDeltaHandler(PagerScrollState state, int mode) {
+    public FrameDeltaHandler(FramePager state, int mode) {
         this.mode = mode;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        PagerScrollState pagerState = this.state;
+        FramePager pagerState = this.state;
         switch (this.mode) {
             case 0:
                 float floatValue = ((Number) obj).floatValue();
@@ -68,7 +71,7 @@ public final class FrameDeltaHandler implements Function1 {
                             // zero page size yields 0 instead of a division by zero.
                             PositionHolder holder = pagerState.positionHolder;
                             FloatHolder fraction = (FloatHolder) holder.offset;
-                            float pageDelta = ((PagerScrollState) holder.state).pageSizeWithSpacing() != 0 ? (float) i / ((PagerScrollState) holder.state).pageSizeWithSpacing() : 0.0f;
+                            float pageDelta = ((FramePager) holder.state).pageSizeWithSpacing() != 0 ? (float) i / ((FramePager) holder.state).pageSizeWithSpacing() : 0.0f;
                             fraction.setFloat(fraction.getFloat() + pageDelta);
                             RemeasureHandle remeasure = (RemeasureHandle) pagerState.remeasurement.getValue();
                             if (remeasure != null) {
@@ -86,9 +89,9 @@ public final class FrameDeltaHandler implements Function1 {
                 StateAction action = (StateAction) obj;
 
                 // Run the action without read observation.
-                SnapshotFrame previousSnapshot = ComposeHelpers.getCurrentSnapshot();
+                Snapshot previousSnapshot = ComposeHelpers.getCurrentSnapshot();
                 Function1 readObserver = previousSnapshot != null ? previousSnapshot.getReadObserver() : null;
-                SnapshotFrame currentSnapshot = ComposeHelpers.makeCurrentNonReadonly(previousSnapshot);
+                Snapshot currentSnapshot = ComposeHelpers.makeCurrentNonReadonly(previousSnapshot);
                 try {
                     action.apply(pagerState.scrollPosition);
                     return Unit.INSTANCE;
