@@ -1,5 +1,7 @@
-// Stands in for two AdColony classes that the renaming gave one name: the interstitial that DispatchRunnable closes (listener, id, full-screen view) and the SDK controller whose jobs AdSessionTask runs (OMID state, launch request, web-service queue).
+// Stands in for two AdColony classes that the renaming gave one name: the interstitial that DispatchRunnable closes (listener, id, full-screen view) and the SDK controller whose jobs AdSessionTask runs (OMID state, launch request, web-service queue, the registry of loaded ads and whether one is showing).
 package unnamed;
+
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +21,8 @@ public class AdSession {
     public CompletionHandler completionHandler;
     private final LaunchInfoProvider launchInfoProvider = new LaunchInfoProvider();
     private final Settings settings = new Settings();
+    private final AdRegistry registry = new AdRegistry();
+    public boolean adShowing;
 
     public void release() {
         released = true;
@@ -30,6 +34,14 @@ public class AdSession {
 
     public Settings getSettings() {
         return settings;
+    }
+
+    public AdRegistry adRegistry() {
+        return registry;
+    }
+
+    public static final class AdRegistry {
+        public final ConcurrentHashMap ads = new ConcurrentHashMap();
     }
 
     public static final class Settings {

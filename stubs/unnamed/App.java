@@ -1,25 +1,13 @@
-// Stands in for AdColony's SDK state: the current context, the registry of loaded ads and whether one is showing.
+// Stands in for AdColony's SDK state: the current context and the SDK's controller (AdSession).
 package unnamed;
 
 import android.content.Context;
 
-import j$.util.concurrent.ConcurrentHashMap;
-
 public final class App {
     public static Context context;
-    private static final App current = new App();
-    private final AdRegistry registry = new AdRegistry();
-    public boolean adShowing;
+    private static final AdSession current = new AdSession();
 
-    public static App current() {
+    public static AdSession current() {
         return current;
-    }
-
-    public AdRegistry adRegistry() {
-        return registry;
-    }
-
-    public static final class AdRegistry {
-        public final ConcurrentHashMap ads = new ConcurrentHashMap();
     }
 }

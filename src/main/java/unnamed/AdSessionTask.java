@@ -17,7 +17,7 @@ public final class AdSessionTask implements Runnable {
         AdSession adSession = this.owner;
         switch (i) {
             case 0:
-                Context context = AppContextHolder.applicationContext;
+                Context context = App.context;
                 if (!adSession.omidActivated && context != null) {
                     try {
                         EqualityUtils.activateOmid(context.getApplicationContext());
@@ -72,10 +72,10 @@ public final class AdSessionTask implements Runnable {
                     JsonUtils.putString(mapping, "response", "la-res-01");
                     JsonUtils.putObject(request, "dictionaries_mapping", mapping);
                 }
-                adSession.requestQueue.enqueue(new ServiceRequest(new RequestEnvelope(0, request, "WebServices.post"), new ResponseCallback(this, 11)));
+                adSession.requestQueue.enqueue(new ServiceRequest(new RequestEnvelope(0, request, "WebServices.post"), new ServiceCallback(this, 11)));
                 return;
             case 2:
-                if (AppContextHolder.getController().getSettings().metadataReportingEnabled) {
+                if (App.current().getSettings().metadataReportingEnabled) {
                     new Thread(new AdSessionTask(adSession, 1)).start();
                     return;
                 }
