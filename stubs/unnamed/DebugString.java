@@ -1,22 +1,36 @@
-// Stands in for Guava's ToStringHelper as gRPC copies it: ClassName{name=value, ...}.
+// Stands in for Guava's ToStringHelper (ToStringBuilder in measurement's copy): ClassName{name=value, value, ...}.
 package unnamed;
 
 public class DebugString {
-    private final StringBuilder text;
-    private String separator = "";
+    private final String className;
+    private final ValueHolder head = new ValueHolder(0);
+    public ValueHolder tail = head;
 
     public DebugString(String className) {
-        text = new StringBuilder(className).append('{');
+        this.className = className;
     }
 
     public DebugString add(Object value, String name) {
-        text.append(separator).append(name).append('=').append(value);
-        separator = ", ";
+        ValueHolder holder = new ValueHolder(0);
+        tail.next = holder;
+        tail = holder;
+        holder.name = name;
+        holder.value = value;
         return this;
     }
 
     @Override
     public String toString() {
-        return text + "}";
+        StringBuilder text = new StringBuilder(className).append('{');
+        String separator = "";
+        for (ValueHolder holder = head.next; holder != null; holder = holder.next) {
+            text.append(separator);
+            if (holder.name != null) {
+                text.append(holder.name).append('=');
+            }
+            text.append(holder.value);
+            separator = ", ";
+        }
+        return text.append('}').toString();
     }
 }

@@ -34,7 +34,7 @@ public final class DispatchRunnable implements Runnable {
 	/**
 	 * Sets kind 28. The listener must be non-null.
 	 */
-	public DispatchRunnable(DnsResolver target, FontPreloader listener) {
+	public DispatchRunnable(DnsResolver target, ResolverListener listener) {
 		this.kind = 28;
 		this.target = target;
 		Preconditions.checkNotNull(listener, "savedListener");
@@ -277,7 +277,7 @@ public final class DispatchRunnable implements Runnable {
 			case 4: {
 				String signals = (String) listener;
 				DispatchTask container = (DispatchTask) target;
-				DeferredResponse dr = (DeferredResponse) container.payload;
+				SignalsListener dr = (SignalsListener) container.payload;
 				// An empty signals string goes to onEmptySignals, never to onSuccess.
 				if (!signals.isEmpty()) {
 					SignalCallbacks rtbCb = (SignalCallbacks) dr.callbacks;
@@ -313,7 +313,7 @@ public final class DispatchRunnable implements Runnable {
 			}
 
 			case 28: {
-				FontPreloader callback = (FontPreloader) listener;
+				ResolverListener callback = (ResolverListener) listener;
 				DnsResolver prelookup = (DnsResolver) target;
 				String host = prelookup.host;
 				SerialExecutor executor = prelookup.syncExecutor;
@@ -418,10 +418,10 @@ public final class DispatchRunnable implements Runnable {
 		switch(kind) {
 			// Only kind 29 adds the target to the string. Other kinds use the default.
 			case 29: {
-				ToStringBuilder helper = ListUtils.toStringHelper(this);
+				DebugString helper = ListUtils.toStringHelper(this);
 				com.google.android.gms.measurement.internal.s completer = (com.google.android.gms.measurement.internal.s) target;
-				WorkRequestBuilder holder = new WorkRequestBuilder(6);
-				((WorkRequestBuilder)helper.tail).next = holder;
+				ValueHolder holder = new ValueHolder(6);
+				((ValueHolder)helper.tail).next = holder;
 				helper.tail = holder;
 				holder.value = completer;
 				return helper.toString();
