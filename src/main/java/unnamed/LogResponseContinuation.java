@@ -1,15 +1,17 @@
 package unnamed;
 
-import io.ktor.client.plugins.logging.LoggingKt;
+import io.ktor.client.plugins.logging.HttpClientCallLogger;
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LogResponseContinuation extends Continuation4 {
-    public ResponseLogger logger;
+public final class LogResponseContinuation extends ContinuationImpl {
+    public HttpClientCallLogger logger;
     public HttpResponse response;
     public int state;
     public Object result;
 
-    public LogResponseContinuation(Continuation3 continuation) {
+    public LogResponseContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -19,6 +21,6 @@ public final class LogResponseContinuation extends Continuation4 {
         // Setting the sign bit of state marks a resumption, so the suspend function continues from
         // its saved label instead of starting again.
         this.state |= Integer.MIN_VALUE;
-        return LoggingKt.Logging$lambda$0$logResponseOkHttpFormat(null, null, null, null, null, this);
+        return LogResponseOkHttpFormatKt.logResponseOkHttpFormat(null, null, null, null, null, this);
     }
 }

@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import io.ktor.client.plugins.logging.LogBodyFilter
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logger
-import io.ktor.client.plugins.logging.LoggingKt
 import io.ktor.client.plugins.logging.ResponseAfterEncodingHook.Context
 import io.ktor.client.statement.HttpResponse
 
@@ -28,7 +29,7 @@ class LogResponseHook(
             return
         }
         val logLines: ArrayList<String> = ArrayList()
-        val loggedResponse = LoggingKt.`Logging$lambda$0$logResponseOkHttpFormat`(
+        val loggedResponse = logResponseOkHttpFormat(
             headers,
             level,
             bodyFilter,

@@ -1,13 +1,15 @@
 package unnamed;
 
 import io.ktor.client.plugins.sse.DefaultClientSSESession;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SseReadLineContinuation extends Continuation4 {
+public final class SseReadLineContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DefaultClientSSESession this$0;
 
-    public SseReadLineContinuation(DefaultClientSSESession defaultClientSSESession, Continuation3 continuation) {
+    public SseReadLineContinuation(DefaultClientSSESession defaultClientSSESession, Continuation continuation) {
         super(continuation);
         this.this$0 = defaultClientSSESession;
     }
@@ -18,6 +20,6 @@ public final class SseReadLineContinuation extends Continuation4 {
         // Setting the sign bit marks this call as a resumption, so readLineWithSave continues from
         // the saved label using this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.readLineWithSave(null, this);
+        return SseReadLineKt.readLineWithSave(this.this$0, null, this);
     }
 }
