@@ -32,7 +32,7 @@ public abstract class WidgetUpdater {
     /** Composes the content for the state as what the widget with this id shows. */
     public final void show(Context context, int id, Object state) {
         WidgetApplier root = new WidgetApplier(context);
-        UiComposer composer = new UiComposer(root, new HashMap<>());
+        UiComposer composer = new UiComposer(root, new HashMap<>(Map.of(AndroidLocals.localContext, context)));
         composer.compose(() -> content(state, composer));
         shown.put(id, root);
     }

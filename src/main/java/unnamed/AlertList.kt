@@ -1,10 +1,10 @@
 package unnamed
 
-/** The weather alerts of the current location: each alert's card, or a line saying there is none. */
+/** The weather alerts of the current location under their title: each alert's card. */
 object AlertList {
     @JvmStatic
     fun show(alerts: List<*>, composer: Composer, changed: Int) {
-        if (alerts.isEmpty()) MapPanels.text(composer, "No alerts")
+        MapPanels.text(composer, MapPanels.label(composer, MapStrings.activeAlerts))
         for (alert in alerts) ContentLambdas(alert, 1).invoke(LayoutScope.INSTANCE, composer, 0)
     }
 }

@@ -1600,13 +1600,13 @@ abstract class ComposeHelpers : Supplier {
             active: Boolean, onTheme: () -> Any?, onClose: () -> Any?, composer: Composer, changed: Int,
         ) {
             UiKit.emit(composer, "Column", SizeModifiers.fillMaxWidth)
-            panelButton(composer, "$layer", onClick)
+            panelButton(composer, MapPanels.label(composer, (layer as MapLayer).title()), onClick)
             composer.startReplaceGroup(if (expanded) 1 else 0)
             if (expanded) for (entry in entries) ContentLambdas(entry, 1).invoke(LayoutScope.INSTANCE, composer, 0)
             composer.end(false)
             UiKit.emit(composer, "Row", null)
             panelButton(composer, if (active) "On" else "Off", onToggle)
-            panelButton(composer, "Theme", onTheme)
+            panelButton(composer, "Info", onTheme)
             panelButton(composer, "Close", onClose)
             composer.end(true)
             composer.end(true)

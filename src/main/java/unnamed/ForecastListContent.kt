@@ -15,8 +15,8 @@ class ForecastListContent(
         scope.item({ _: Any?, composer: Any?, _: Any? ->
             val c = composer as Composer
             UiKit.emit(c, "Row", SizeModifiers.fillMaxWidth)
-            button(c, "Refresh") { onRefresh() }
-            button(c, if (forecastType.getValue() as Boolean) "Daily" else "Hourly") { forecastType.setValue(!(forecastType.getValue() as Boolean)) }
+            button(c, MapPanels.label(c, MapStrings.refresh)) { onRefresh() }
+            button(c, MapPanels.label(c, if (forecastType.getValue() as Boolean) MapStrings.sevenDays else MapStrings.nextHour)) { forecastType.setValue(!(forecastType.getValue() as Boolean)) }
             c.end(true)
             ComposeHelpers.showForecastList(chart, c, 0)
         })

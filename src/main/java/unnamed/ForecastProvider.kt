@@ -6,7 +6,7 @@ import kotlin.math.roundToLong
 /** The forecast widget (the worker's ForecastWidget): the next hours and days as a grid on the temperature's colour. */
 class ForecastProvider : WidgetUpdater(ForecastWidgetStateDefinition) {
     override fun content(state: Any, composer: Composer) {
-        if (state !is ReadyState) return GlanceKit.text(composer, "No forecast data", null)
+        if (state !is ReadyState) return GlanceKit.text(composer, MapPanels.label(composer, MapStrings.forecastNotAvailable), null)
         val color = textColor(state.isDarkText)
         GlanceKit.layout(composer, "Column", background(state.backgroundColor, state.backgroundTransparency)) {
             GlanceKit.layout(composer, "Row", null) {

@@ -71,15 +71,22 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
             )).invoke(LayoutScope.INSTANCE, c, 0)
         }
         c.end(false)
-        val opened = theme.opened.value as String?
+        val opened = theme.opened.value as Int?
         c.startReplaceGroup(if (opened != null) 1 else 0)
         if (opened != null) {
             UiKit.emit(c, "Column", SizeModifiers.fillMaxWidth)
-            MapPanels.text(c, opened)
-            c.startReplaceGroup(if (opened == "Remove ads") 1 else 0)
-            if (opened == "Remove ads") MapPanels.removeAds(activity, adsRemoved.value as Boolean, state(c, vm.purchaseInProgress).value as Boolean, c)
+            val title = when (opened) {
+                2 -> MapStrings.legend
+                3 -> (layer.value as MapLayer).title()
+                4 -> MapStrings.search
+                5 -> MapStrings.share
+                else -> MapStrings.pro
+            }
+            MapPanels.text(c, MapPanels.label(c, title))
+            c.startReplaceGroup(if (opened == 6) 1 else 0)
+            if (opened == 6) MapPanels.removeAds(activity, adsRemoved.value as Boolean, state(c, vm.purchaseInProgress).value as Boolean, c)
             c.end(false)
-            if (opened == "Search places") {
+            if (opened == 4) {
                 for (place in suggestions.value as List<*>) {
                     place as PlaceSuggestion
                     MapPanels.button(c, place.description) { scope.launch { vm.addPlace(place.placeId) } }
@@ -95,7 +102,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
         c.end(false)
         val message = error.value
         c.startReplaceGroup(if (message != null) 1 else 0)
-        if (message != null) MapPanels.button(c, "$message (OK)") { vm.lastError.value = null }
+        if (message != null) MapPanels.button(c, "$message (${MapPanels.label(c, MapStrings.ok)})") { vm.lastError.value = null }
         c.end(false)
         c.end(true)
         return Unit

@@ -23,11 +23,19 @@ object MapPanels {
     @JvmStatic
     fun text(composer: Composer, text: String) = UiKit.text(text, null, null, null, null, null, composer, 0, 0)
 
+    /** The text of a string resource (or a MapStrings holder of one) for the composition's locale. */
+    @JvmStatic
+    fun label(composer: Composer, resource: Any?): String =
+        StringResources.stringResource((if (resource is Lazy<*>) resource.value else resource) as StringResource, composer, 0)
+
     /** The region's layers; the selected one is marked, a tap selects another. */
     @JvmStatic
     fun layerList(region: Region, layers: List<*>, selected: MapLayer, onSelect: ValueAction, composer: Composer, changed: Int) {
         UiKit.emit(composer, "Row", SizeModifiers.fillMaxWidth)
-        for (layer in layers) button(composer, if (layer == selected) "[$layer]" else "$layer") { onSelect(layer) }
+        for (layer in layers) {
+            val name = label(composer, (layer as MapLayer).title())
+            button(composer, if (layer == selected) "[$name]" else name) { onSelect(layer) }
+        }
         composer.end(true)
     }
 
@@ -35,7 +43,7 @@ object MapPanels {
     fun zoomControls(zoomIn: Action, zoomOut: Action, follow: Action, composer: Composer, changed: Int) {
         button(composer, "+", zoomIn)
         button(composer, "-", zoomOut)
-        button(composer, "Follow", follow)
+        button(composer, label(composer, MapStrings.currentLocation), follow)
     }
 
     /**
@@ -55,8 +63,8 @@ object MapPanels {
         }
         composer.end(false)
         text(composer, time(frameTime))
-        button(composer, "Legend", onLegend)
-        button(composer, if (opacity > 0f) "Hide layer" else "Show layer", onOpacity)
+        button(composer, label(composer, MapStrings.legend), onLegend)
+        button(composer, if (opacity > 0f) "Hide" else "Show", onOpacity)
     }
 
     /**
@@ -66,16 +74,15 @@ object MapPanels {
     @JvmStatic
     fun removeAds(activity: MainActivity, adsRemoved: Boolean, purchasing: Boolean, composer: Composer) {
         val icon = DrawableIcons.optionalActionIcon.value as DrawableResource
-        val label = { resource: Any? -> StringResources.stringResource(resource as StringResource, composer, 0) }
         composer.startReplaceGroup(if (adsRemoved) 2 else if (purchasing) 1 else 0)
         when {
-            adsRemoved -> text(composer, label(StringResourceProvider(5).invoke()))
-            purchasing -> text(composer, "...")
-            else -> SettingsRows.actionRow(icon, label(MenuStrings.optionalActionLabel.value), { BillingController(activity).purchase() }, composer, 0)
+            adsRemoved -> text(composer, label(composer, StringResourceProvider(5).invoke()))
+            purchasing -> text(composer, label(composer, MapStrings.loading))
+            else -> SettingsRows.actionRow(icon, label(composer, MenuStrings.optionalActionLabel), { BillingController(activity).purchase() }, composer, 0)
         }
         composer.end(false)
         val personalized = AppHolder.settings.getString("pref_gdpr_personalized_ads_consent_status", "UNKNOWN") != "NON_PERSONALIZED"
-        SettingsRows.switchRow(icon, label(StringResourceProvider(17).invoke()), "pref_gdpr_personalized_ads_consent_status", personalized, {
+        SettingsRows.switchRow(icon, label(composer, StringResourceProvider(17).invoke()), "pref_gdpr_personalized_ads_consent_status", personalized, {
             AppHolder.settings.setPersonalizedAdsConsentStatus(if (it == true) "PERSONALIZED" else "NON_PERSONALIZED")
         }, composer, 0)
     }
@@ -86,7 +93,7 @@ object MapPanels {
         val now = city.weather.forecast.current
         val conditions = WeatherConditions(
             now.weather.map { ConditionDescription(it.description, 0) }, Precipitation(city.weather.forecast.daily.firstOrNull()?.rain ?: 0.0),
-            now.temp, now.humidity, now.clouds, lazyOf("${now.windSpeed} m/s"), now.pressure,
+            now.temp, now.humidity, now.clouds, lazyOf("${now.windSpeed} ${label(composer, MapStrings.speedMs)}"), now.pressure,
         )
         text(composer, city.name)
         UiKit.lazyColumn(null, null, null, null, null, null, true, null, { scope ->
@@ -109,7 +116,7 @@ object MapPanels {
         for (percent in listOf(0, 50, 100)) button(composer, "$percent%") { onOpacity(percent / 100f) }
         composer.end(true)
         body.invoke(composer, 0)
-        button(composer, "Share a photo", onShare)
+        button(composer, label(composer, MapStrings.share), onShare)
     }
 
     /** A screen body under the app theme: content runs in a restart group of its own, which ComposableLambda restarts. */

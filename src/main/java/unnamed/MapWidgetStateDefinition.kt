@@ -10,7 +10,7 @@ import java.io.OutputStream
 
 /** The rain widget's state, MapWidgetData or MapWidgetError; its images are kept as PNG. */
 object MapWidgetStateDefinition : WidgetStateDefinition<Any>("map_widget_state", null) {
-    override val defaultValue: Any = MapWidgetError("No data")
+    override val defaultValue: Any = MapWidgetError("")
 
     override suspend fun readFrom(input: InputStream): Any = DataInputStream(input).run {
         if (!readBoolean()) return MapWidgetError(readUTF())

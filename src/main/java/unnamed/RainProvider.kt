@@ -6,7 +6,8 @@ import cylanor.si.rainradar.widget.RainWidgetZoomOutAction
 /** The rain widget (the worker's MapWidget): the base map under the radar overlay, the overlay's time and the zoom buttons. */
 class RainProvider : WidgetUpdater(MapWidgetStateDefinition) {
     override fun content(state: Any, composer: Composer) {
-        if (state !is MapWidgetData) return GlanceKit.text(composer, (state as MapWidgetError).message, null)
+        // Before the worker's first run the state is the empty default: the widget is loading.
+        if (state !is MapWidgetData) return GlanceKit.text(composer, (state as MapWidgetError).message.ifEmpty { MapPanels.label(composer, MapStrings.loading) }, null)
         GlanceKit.layout(composer, "Box", null) {
             GlanceKit.image(composer, state.base)
             GlanceKit.image(composer, state.overlay)

@@ -10,8 +10,8 @@ object StatusPanels {
     /** The shown layer and region, and whether the layer plays frames. */
     @JvmStatic
     fun statusIcon(layer: MapLayer, region: Region, composer: Composer, changed: Int) {
-        MapPanels.text(composer, "$layer over $region")
-        MapPanels.text(composer, if (layer.isAnimated()) "Radar frames" else "Live")
+        MapPanels.text(composer, "${MapPanels.label(composer, layer.title())}, $region")
+        MapPanels.text(composer, MapPanels.label(composer, if (layer.isAnimated()) MapStrings.pastFutureRain else MapStrings.now))
     }
 
     /** The saved places with the selected one's forecast (daily: rain per day; hourly: the next hour's minutes). */
@@ -20,12 +20,14 @@ object StatusPanels {
         cities: List<*>, onAdd: Action, onLocations: ValueAction, onSelect: ValueAction, onDelete: ValueAction, onRefresh: ValueAction,
         onReorder: ValueAction, onDetails: ValueAction, extras: List<*>, composer: Composer, changed: Int,
     ) {
-        MapPanels.button(composer, "Add a place", onAdd)
+        MapPanels.button(composer, MapPanels.label(composer, MapStrings.search), onAdd)
+        val daysTitle = MapPanels.label(composer, MapStrings.sevenDays)
+        val hourTitle = MapPanels.label(composer, MapStrings.nextHour)
         val locations = cities.map { city ->
             city as CityEntry
             val forecast = city.weather.forecast
-            val daily = ForecastChart("Daily", forecast.daily.map { ForecastEntry(it.dt.toString().take(10), it.rain) })
-            val hourly = ForecastChart("Next hour", forecast.minutely.map {
+            val daily = ForecastChart(daysTitle, forecast.daily.map { ForecastEntry(it.dt.toString().take(10), it.rain) })
+            val hourly = ForecastChart(hourTitle, forecast.minutely.map {
                 val minute = it.jsonObject
                 ForecastEntry(MapPanels.time(minute.getValue("dt").jsonPrimitive.long * 1000), minute.getValue("precipitation").jsonPrimitive.double)
             })

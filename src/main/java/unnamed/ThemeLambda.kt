@@ -3,11 +3,7 @@ package unnamed
 /** Opens a sheet over the map: 2 the legend, 3 the layer's info, 4 the place search, 5 a photo to share, 6 removing the ads. */
 class ThemeLambda(private val theme: WidgetTheme, private val kind: Int) : Action {
     override fun invoke(): Any {
-        theme.opened.setValue(names[kind])
+        theme.opened.setValue(kind)
         return Unit
-    }
-
-    companion object {
-        private val names = mapOf(2 to "Legend", 3 to "Layer info", 4 to "Search places", 5 to "Share a photo", 6 to "Remove ads")
     }
 }

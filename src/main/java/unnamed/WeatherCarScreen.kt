@@ -29,7 +29,7 @@ class WeatherCarScreen(carContext: CarContext) : Screen(carContext) {
     override fun onGetTemplate(): Template {
         val weather = current
         if (weather == null && !loading) {
-            return MessageTemplate.Builder("No weather for the current location").setTitle(TITLE).build()
+            return MessageTemplate.Builder(text(MapStrings.weatherForecastFailed)).setTitle(text(MapStrings.appName)).build()
         }
         val pane = Pane.Builder()
         if (weather == null) {
@@ -39,10 +39,8 @@ class WeatherCarScreen(carContext: CarContext) : Screen(carContext) {
             weather.weather.firstOrNull()?.let { row.addText(it.description) }
             pane.addRow(row.build())
         }
-        return PaneTemplate.Builder(pane.build()).setTitle(TITLE).build()
+        return PaneTemplate.Builder(pane.build()).setTitle(text(MapStrings.appName)).build()
     }
 
-    private companion object {
-        const val TITLE = "Weather"
-    }
+    private fun text(resource: Any) = MapStrings.load(carContext, resource)
 }

@@ -13,10 +13,11 @@ class WindowCaches(private val kind: Int) {
         UiKit.emit(composer, "Map", Modifiers.companion.then(ClickableNodeElement(InteractionTracker(), null, false, true, null, null, onReload)))
             .set("text", "$layer over $region")
         MapPanels.text(composer, when {
-            state.isLoading -> "Loading frames"
-            state.hasError -> "No radar frames"
-            layer.isAnimated() -> "Frame ${state.frameIndex() + 1} of ${state.overlayFrames.ifEmpty { state.tileFrames }.size} at ${MapPanels.time(state.frameTime)}"
-            else -> "Live at ${MapPanels.time(state.frameTime)}"
+            state.isLoading -> MapPanels.label(composer, MapStrings.loading)
+            state.hasError -> MapPanels.label(composer, MapStrings.radarNotAvailable)
+            layer.isAnimated() -> "${state.frameIndex() + 1}/${state.overlayFrames.ifEmpty { state.tileFrames }.size} " +
+                "${MapPanels.label(composer, MapStrings.at)} ${MapPanels.time(state.frameTime)}"
+            else -> "${MapPanels.label(composer, MapStrings.now)} ${MapPanels.time(state.frameTime)}"
         })
         for (city in state.cities) MapPanels.button(composer, "Marker ${city.name}") { onMarker(city.name) }
         MapPanels.text(composer, "Centre ${centre.latitude}, ${centre.longitude}")

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 class zn5(private val viewModel: WeatherMapViewModel, private val point: LatLng, @Suppress("unused") completion: Any?, @Suppress("unused") kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.addCity(CityEntry("Current location", point.latitude, point.longitude, isCurrentLocation = true))
+        viewModel.addCity(CityEntry(MapStrings.load(AppContextHolder2.application.get()!!, MapStrings.currentLocation), point.latitude, point.longitude, isCurrentLocation = true))
     }
 }

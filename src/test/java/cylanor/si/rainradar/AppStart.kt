@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
 import unnamed.ComposeViewHost
+import unnamed.MapStrings
 
 /** The start command (README): the main screen against the stand-in server (after onboarding); what it composes is printed. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +26,7 @@ class AppStart {
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewHost
         println(screen.dump())
         // A first start shows the onboarding screen; once it is done, the main screen.
-        if (screen.root.click("Done")) {
+        if (screen.root.click(MapStrings.load(activity, MapStrings.finish))) {
             ShadowLooper.idleMainLooper()
             println(screen.dump())
         }

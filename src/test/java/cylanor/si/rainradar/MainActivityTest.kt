@@ -24,6 +24,7 @@ import standin.StandInServer
 import unnamed.ComposeViewHost
 import unnamed.GalleryState
 import unnamed.MapLayer
+import unnamed.MapStrings
 import unnamed.WeatherAlert
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,9 +70,9 @@ class MainActivityTest {
         vm.translations.value = listOf(WeatherAlert(event = "Thunderstorm", sender = "ARSO"))
         val dump = screen(activity).dump()
         assertTrue(dump, dump.contains("Map \"GLOBAL_RAIN over WORLD\""))
-        assertTrue(dump, dump.contains("Text \"Frame 1 of 11 at "))
+        assertTrue(dump, dump.contains("Text \"1/11 ${MapStrings.load(app, MapStrings.at)} "))
         assertTrue(dump, dump.contains("Marker Ljubljana"))
-        assertTrue(screen(activity).root.click("GLOBAL_RAIN"))
+        assertTrue(screen(activity).root.click(MapStrings.load(app, MapLayer.GLOBAL_RAIN.title())))
         assertTrue(screen(activity).root.click("ALERTS"))
         assertTrue(screen(activity).dump().contains("Text \"Thunderstorm\""))
     }
@@ -166,7 +167,7 @@ class MainActivityTest {
         assertTrue(screen(activity).root.click("Play"))
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         assertTrue(vm.animationActive.value)
-        assertTrue(screen(activity).root.click("GLOBAL_RAIN"))
+        assertTrue(screen(activity).root.click(MapStrings.load(app, MapLayer.GLOBAL_RAIN.title())))
         assertEquals(GalleryState.EXPANDED, vm.galleryState.value)
         assertTrue(screen(activity).root.click("SETTINGS"))
         assertEquals(2, vm.selectedIndex.value)

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
 import unnamed.CameraMoveReason
 import unnamed.ComposeViewHost
+import unnamed.MapStrings
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenStartTest {
@@ -51,14 +52,15 @@ class MainScreenStartTest {
     @Test
     fun j37OnboardingShowsUntilDoneThenTheMainScreen() {
         val activity = start().get()
-        waitFor { screen(activity).dump().contains("Done") }
+        val finish = MapStrings.load(activity, MapStrings.finish)
+        waitFor { screen(activity).dump().contains(finish) }
         assertFalse(screen(activity).dump().contains("Map \""))
-        assertTrue(screen(activity).root.click("Done"))
+        assertTrue(screen(activity).root.click(finish))
         waitFor { screen(activity).dump().contains("Map \"") }
         assertTrue(prefs.getBoolean("prefs_onboarding_done", false))
         val again = start().get()
         waitFor { screen(again).dump().contains("Map \"") }
-        assertFalse(screen(again).dump().contains("Done"))
+        assertFalse(screen(again).dump().contains(finish))
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import unnamed.CameraRepository
+import unnamed.MapStrings
 import unnamed.ScopeContext
 
 @RunWith(RobolectricTestRunner::class)
@@ -111,7 +112,7 @@ class RealCarServiceTest {
     @Test
     fun withoutLocationPermissionTheScreenSaysSoAndAsksNothing() {
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        assertEquals("No weather for the current location", (shownTemplate() as MessageTemplate).message.toString())
+        assertEquals(MapStrings.load(app, MapStrings.weatherForecastFailed), (shownTemplate() as MessageTemplate).message.toString())
         assertTrue(StandInServer.requests.isEmpty())
     }
 }
