@@ -1,5 +1,6 @@
 package unnamed
 
+import cylanor.si.rainradar.waitFor
 import android.preference.PreferenceManager
 import com.google.firebase.storage.FirebaseStorage
 import java.util.concurrent.TimeUnit
@@ -28,15 +29,6 @@ class WeatherMapViewModelTest {
         CameraRepository.cache.clear()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue(System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        ShadowLooper.idleMainLooper()
-    }
 
     private fun loaded(layer: MapLayer = MapLayer.FUTURE_RAIN, region: Region? = null) = WeatherMapViewModel().apply {
         selectLayer(layer, region)

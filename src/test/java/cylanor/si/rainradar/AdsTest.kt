@@ -53,14 +53,6 @@ class AdsTest {
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue(System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
 
     private fun sheet(activity: MainActivity) =
         ComposeViewHost(activity).apply { setContent { c, _ -> MapPanels.removeAds(activity, false, false, c as Composer) } }

@@ -36,15 +36,6 @@ class LiveLayersTest {
     private fun start(): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java).setup().get().also { waitFor { !it.viewModel.uiState.value.isLoading } }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue(System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        ShadowLooper.idleMainLooper()
-    }
 
     private fun click(activity: MainActivity, text: String): Boolean {
         ShadowLooper.idleMainLooper()

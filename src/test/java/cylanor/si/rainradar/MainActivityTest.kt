@@ -41,15 +41,6 @@ class MainActivityTest {
     private fun start(intent: Intent = Intent(app, MainActivity::class.java)): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { waitFor { !it.get().viewModel.uiState.value.isLoading } }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue(System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        ShadowLooper.idleMainLooper()
-    }
 
     private fun screen(activity: MainActivity): ComposeViewHost {
         ShadowLooper.idleMainLooper()

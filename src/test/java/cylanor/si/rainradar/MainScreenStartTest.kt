@@ -33,16 +33,6 @@ class MainScreenStartTest {
     private fun start(): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java).setup().also { waitFor { !it.get().viewModel.uiState.value.isLoading } }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue(System.currentTimeMillis() < end)
-            Snapshot.sendApplyNotifications()
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        ShadowLooper.idleMainLooper()
-    }
 
     private fun screen(activity: MainActivity): ComposeViewHost {
         ShadowLooper.idleMainLooper()
