@@ -72,4 +72,18 @@ public class ComposeNode {
         }
         return false;
     }
+
+    /** Types text into the first text field in the tree, as its whole new value; false when there is none. */
+    @SuppressWarnings("unchecked")
+    public boolean type(String text) {
+        Object onValueChange = props.get("onValueChange");
+        if (onValueChange != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(text);
+            return true;
+        }
+        for (ComposeNode child : children) {
+            if (child.type(text)) return true;
+        }
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyColumn, Modifier.clip and Material3's Text; emit starts a node of the tree.
+// Stand-in for Compose foundation's LazyColumn, Modifier.clip and Material3's Text and TextField; emit starts a node of the tree.
 package unnamed
 
 object UiKit {
@@ -39,6 +39,13 @@ object UiKit {
             item(composer)
             composer.end(false)
         }
+        composer.end(true)
+    }
+
+    /** Material3's TextField: shows its value; what is typed into it (ComposeNode.type) goes to onValueChange. */
+    @JvmStatic
+    fun textField(value: String, onValueChange: (String) -> Any?, composer: Composer) {
+        emit(composer, "TextField", null).apply { set("text", value); set("onValueChange", onValueChange) }
         composer.end(true)
     }
 }

@@ -86,12 +86,16 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
             c.startReplaceGroup(if (opened == 6) 1 else 0)
             if (opened == 6) MapPanels.removeAds(activity, adsRemoved.value as Boolean, state(c, vm.purchaseInProgress).value as Boolean, c)
             c.end(false)
+            c.startReplaceGroup(if (opened == 4) 1 else 0)
             if (opened == 4) {
+                val query = remember(c) { RuntimeKit.mutableStateOf("") }
+                UiKit.textField(query.value as String, { text -> query.setValue(text); scope.launch { vm.searchPlaces(text) } }, c)
                 for (place in suggestions.value as List<*>) {
                     place as PlaceSuggestion
                     MapPanels.button(c, place.description) { scope.launch { vm.addPlace(place.placeId) } }
                 }
             }
+            c.end(false)
             MapPanels.button(c, "Close") { theme.opened.setValue(null) }
             c.end(true)
         }
