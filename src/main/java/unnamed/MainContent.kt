@@ -1,5 +1,6 @@
 package unnamed
 
+import cylanor.si.rainradar.Global
 import cylanor.si.rainradar.MainActivity
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -54,6 +55,8 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
         }
         val setOpacity = remember(c) { object : ValueAction { override fun invoke(value: Any?): Any? = ListenerLambda(vm, 2).invoke(value) } }
         val setAlerts = remember(c) { object : ValueAction { override fun invoke(value: Any?): Any? = ListenerLambda(vm, 3).invoke(value) } }
+        val locate: EffectBlock = { Global.locationHelper.lastKnownLocation(activity)?.let { MultiStepSuspendLambda(activity, 6).invoke(it) } }
+        ResourceKit.launchedEffect(locate, c, state(c, vm.enabled).value)
 
         UiKit.emit(c, "Column", SizeModifiers.fillMaxWidth)
         ComposableContent(-1790426233, true, WidgetContentLambda(
