@@ -17,7 +17,9 @@ public final class CameraPositionHolder {
         return (CameraPosition) position.getValue();
     }
 
+    /** A position set by code moves the map, which reports the move as the developer's. */
     public void setPosition(CameraPosition value) {
+        interaction.setValue(CameraMoveReason.DEVELOPER_ANIMATION);
         position.setValue(value);
     }
 

@@ -37,7 +37,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
         val adsRemoved = state(c, vm.adsRemoved)
         ResourceKit.launchedEffect(CoroutineBlock(vm.camera, region.value, null, 13) as EffectBlock, c, region.value)
         val stopFollowing = remember(c) { object : Supplier { override fun invoke(): Any? = OwnerLambda(vm, 6).invoke() } }
-        ResourceKit.launchedEffect(CoroutineBlock(vm.camera, stopFollowing, null, 14) as EffectBlock, c, vm.camera.tracking.value)
+        ResourceKit.launchedEffect(CoroutineBlock(vm.camera, stopFollowing, null, 14) as EffectBlock, c, vm.camera.current())
         val source = remember(c) {
             object : TypedState {
                 override fun getValue() = (ui.value as WeatherUiState).copy(playing = playing.value as Boolean, frameTime = frameTime.value as Long)
