@@ -18,7 +18,7 @@ class ForecastListContent(
             button(c, MapPanels.label(c, MapStrings.refresh)) { onRefresh() }
             button(c, MapPanels.label(c, if (forecastType.getValue() as Boolean) MapStrings.sevenDays else MapStrings.nextHour)) { forecastType.setValue(!(forecastType.getValue() as Boolean)) }
             c.end(true)
-            ComposeHelpers.showForecastList(chart, c, 0)
+            ContentLambda(chart, 0).invoke(LayoutScope.INSTANCE, c, 0)
         })
         scope.items(locations.size, { _: Any?, index: Any?, composer: Any?, _: Any? ->
             val c = composer as Composer

@@ -33,6 +33,6 @@ object StatusPanels {
             })
             Location(city.name, city.isSelected, Location.Forecast(RuntimeKit.mutableStateOf(daily), RuntimeKit.mutableStateOf(hourly)))
         }
-        ComposeHelpers.forecastList(locations, onAdd, onLocations, onSelect, onDelete, onRefresh, onReorder, onDetails, extras, composer, 0)
+        ComposeHelpers.forecastList(locations, { onRefresh(locations) }, onLocations, onSelect, onDelete, onRefresh, onReorder, onDetails, extras, composer, 0)
     }
 }

@@ -1,22 +1,30 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 
 /**
  * The map screen's actions that may suspend, launched in the screen's scope: 0 selects the tapped place on the map,
- * 1 selects a layer; for the places list 2 selects the first place when none is, 3 selects one, 4 removes one,
- * 5 looks its forecast up again, 6 takes the new order, 7 opens its details.
+ * 1 selects a layer; for the places list 2 selects the first place when none is (CoroutineBlock label 8), 3 selects one
+ * and moves the camera to it, 4 removes one and stores the rest, 5 looks its forecast (or each of a list's) up again,
+ * 6 takes the new order, 7 opens its details.
  */
 class StormRetreatService(private val scope: ObservedPayload, private val owner: WeatherMapViewModel, private val kind: Int) : ValueAction {
     override fun invoke(value: Any?): Any {
         val name = value.toString()
         when (kind) {
-            0, 3 -> scope.launch { owner.selectCity(name) }
+            0 -> scope.launch { owner.selectCity(name) }
             1 -> owner.selectLayer(value as MapLayer)
-            2 -> if (owner.cities.value.none { it.isSelected }) owner.cities.value.firstOrNull()?.let { scope.launch { owner.selectCity(it.name) } }
-            4 -> owner.cities.update { list -> list.filter { it.name != name } }
-            5 -> owner.cities.value.firstOrNull { it.name == name }?.let { scope.launch { owner.addCity(it.copy(isNew = true)) } }
+            2 -> scope.launch(block = CoroutineBlock(owner.cities.value, StormRetreatService(scope, owner, 0), null, 8) as EffectBlock)
+            3 -> scope.launch {
+                MultiStepSuspendLambda(owner.cities.value.indexOfFirst { it.name == name }, owner, owner.camera, 7).invoke(null)
+                owner.selectCity(name)
+            }
+            4 -> PlatformCompat.saveStoredCityNames(ArrayList(owner.cities.updateAndGet { list -> list.filter { it.name != name } }.filter { !it.isCurrentLocation }))
+            5 -> scope.launch {
+                for (each in value as? List<*> ?: listOf(value)) owner.cities.value.firstOrNull { it.name == each.toString() }?.let { owner.addCity(it.copy(isNew = true)) }
+            }
             6 -> owner.cities.update { list -> (value as List<*>).mapNotNull { place -> list.firstOrNull { it.name == place.toString() } } }
             else -> owner.selectedItem.value = owner.cities.value.firstOrNull { it.name == name }
         }
