@@ -1,5 +1,6 @@
 package unnamed
 
+import cylanor.si.rainradar.Global
 import cylanor.si.rainradar.MainActivity
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -36,7 +37,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
         val adsRemoved = state(c, vm.adsRemoved)
         ResourceKit.launchedEffect(CoroutineBlock(vm.camera, region.value, null, 13) as EffectBlock, c, region.value)
         val stopFollowing = remember(c) { object : Supplier { override fun invoke(): Any? = OwnerLambda(vm, 6).invoke() } }
-        ResourceKit.launchedEffect(CoroutineBlock(vm.camera, stopFollowing, null, 14) as EffectBlock, c, vm.camera.tracking.value)
+        ResourceKit.launchedEffect(CoroutineBlock(vm.camera, stopFollowing, null, 14) as EffectBlock, c, vm.camera.current())
         val source = remember(c) {
             object : TypedState {
                 override fun getValue() = (ui.value as WeatherUiState).copy(playing = playing.value as Boolean, frameTime = frameTime.value as Long)
@@ -54,6 +55,8 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
         }
         val setOpacity = remember(c) { object : ValueAction { override fun invoke(value: Any?): Any? = ListenerLambda(vm, 2).invoke(value) } }
         val setAlerts = remember(c) { object : ValueAction { override fun invoke(value: Any?): Any? = ListenerLambda(vm, 3).invoke(value) } }
+        val locate: EffectBlock = { Global.locationHelper.lastKnownLocation(activity)?.let { MultiStepSuspendLambda(activity, 6).invoke(it) } }
+        ResourceKit.launchedEffect(locate, c, state(c, vm.enabled).value)
 
         UiKit.emit(c, "Column", SizeModifiers.fillMaxWidth)
         ComposableContent(-1790426233, true, WidgetContentLambda(
@@ -86,12 +89,16 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
             c.startReplaceGroup(if (opened == 6) 1 else 0)
             if (opened == 6) MapPanels.removeAds(activity, adsRemoved.value as Boolean, state(c, vm.purchaseInProgress).value as Boolean, c)
             c.end(false)
+            c.startReplaceGroup(if (opened == 4) 1 else 0)
             if (opened == 4) {
+                val query = remember(c) { RuntimeKit.mutableStateOf("") }
+                UiKit.textField(query.value as String, { text -> query.setValue(text); scope.launch { vm.searchPlaces(text) } }, c)
                 for (place in suggestions.value as List<*>) {
                     place as PlaceSuggestion
                     MapPanels.button(c, place.description) { scope.launch { vm.addPlace(place.placeId) } }
                 }
             }
+            c.end(false)
             MapPanels.button(c, "Close") { theme.opened.setValue(null) }
             c.end(true)
         }
