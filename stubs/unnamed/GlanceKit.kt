@@ -1,4 +1,4 @@
-// Stand-in for Glance's Box/Row/Column, Text, Image and Button composables: nodes of the widget's tree (never drawn).
+// Stand-in for Glance's Box/Row/Column, LazyVerticalGrid, Text, Image and Button composables: nodes of the widget's tree (never drawn).
 package unnamed
 
 import android.graphics.Bitmap
@@ -22,5 +22,14 @@ object GlanceKit {
         val node = UiKit.emit(composer, kind, modifier)
         for ((name, value) in props) node.set(name, value)
         composer.end(true)
+    }
+
+    /** A grid of count items, all composed (nothing scrolls), each in a group of its index: content(scope, index, composer, changed). */
+    fun grid(composer: Composer, count: Int, content: Invokable4) = layout(composer, "Grid", null) {
+        for (index in 0 until count) {
+            composer.startReplaceGroup(index)
+            content.invoke(LayoutScope.INSTANCE, index, composer, 0)
+            composer.end(false)
+        }
     }
 }

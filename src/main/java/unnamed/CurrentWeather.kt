@@ -16,4 +16,4 @@ data class CurrentWeather(
     @SerialName("wind_speed") val windSpeed: Double = 0.0,
     @SerialName("wind_deg") val windDeg: Int = 0,
     val weather: List<Weather> = emptyList(),
-)
+) : GridEntry

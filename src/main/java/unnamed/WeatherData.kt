@@ -21,7 +21,7 @@ data class WeatherData(
     @JvmField val temp: DailyTemperature = DailyTemperature(),
     @JvmField val pop: Double = 0.0,
     @JvmField val weather: List<Weather> = emptyList(),
-) {
+) : GridEntry {
     /** The decoding constructor: bit n of seenMask is set when element n was read. */
     constructor(
         seenMask: Int, clouds: Int, windDeg: Int, dt: ZonedTime?, feelsLike: FeelsLike?, humidity: Int, pressure: Int,
