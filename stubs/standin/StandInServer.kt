@@ -1,7 +1,9 @@
-// Stand-in for the HTTP services the app names (radar files and images, frame lists, weather.com series and tiles, Places, the one-call forecast, static maps, Storage downloads, push relays): a server on 127.0.0.1 whose answers are computed from each request.
+// Stand-in for the HTTP services the app names (radar files and images, frame lists, weather.com series and tiles, Places, the one-call forecast with its alerts, static maps, Storage downloads, the photo upload, push relays): a server on 127.0.0.1 whose answers are computed from each request.
 package standin
 
+import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
+import com.google.firebase.storage.StorageMetadata
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
@@ -153,9 +155,19 @@ object StandInServer {
         return Answer(200, "image/png", image, mapOf("time" to time.toString()))
     }
 
+    /** A shared photo: kept in Storage and added to that day's user-layer document (id: the upload's epoch ms). */
+    @Synchronized
     private fun upload(body: ByteArray): Answer {
         val image = Base64.getDecoder().decode(Regex("\"image\"\\s*:\\s*\"([^\"]*)\"").find(body.decodeToString())!!.groupValues[1])
         require(image.isNotEmpty())
+        val id = System.currentTimeMillis()
+        FirebaseStorage.getInstance().reference.child("userLayer/$id.jpg").putBytes(image, StorageMetadata.Builder().setContentType("image/jpeg").build())
+        val day = DateTimeFormatter.ISO_LOCAL_DATE.format(Instant.ofEpochMilli(id).atOffset(ZoneOffset.UTC))
+        val document = FirebaseFirestore.getInstance().collection("userLayer").document(day)
+        var photos: Map<String, Any?> = emptyMap()
+        document.addSnapshotListener { snapshot, _ -> photos = snapshot?.data.orEmpty() }.remove()
+        val url = "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET.appspot.com/o/userLayer%2F$id.jpg?alt=media"
+        document.set(photos + ("$id" to mapOf("url" to url, "likes" to 0L)))
         return Answer(200, "text/plain", "accepted ${image.size} bytes".toByteArray())
     }
 
@@ -373,7 +385,16 @@ object StandInServer {
                     put("uvi", max(0.0, 8 * cos((lat - declination(noon)) * PI / 180)).round1())
                 }
             }
-            putJsonArray("alerts") {}
+            // A heavy-rain warning from the first to the end of the last of the next six hours whose rain reaches 7 mm/h.
+            putJsonArray("alerts") {
+                val wet = (0 until 6).map { hour + it * 3600L }.filter { precipitation(lat, lon, it) >= 7.0 }
+                if (wet.isNotEmpty()) addJsonObject {
+                    put("sender_name", "Stand-in weather service"); put("event", "Heavy rain warning")
+                    put("start", wet.first()); put("end", wet.last() + 3600)
+                    put("description", "Rain up to ${wet.maxOf { precipitation(lat, lon, it) }} mm/h")
+                    putJsonArray("tags") { add("Rain") }
+                }
+            }
         }
         return json(buildJsonObject {
             putJsonObject("validity") { put("until", Instant.ofEpochSecond(now + 1800).toString()) }
