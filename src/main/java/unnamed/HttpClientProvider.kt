@@ -14,15 +14,16 @@ import io.ktor.http.Url
 import io.ktor.http.encodedPath
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 /**
- * The app's one HTTP client. Every host the app names is sent to the base URL of the setting
- * rainradar.baseUrl (the local stand-in server), with the host as the first path segment.
+ * The app's one HTTP client, with the app's lenient JSON (ConfigBlock 2). While the setting rainradar.baseUrl (the
+ * local stand-in server) is set, every host the app names is sent there, with the host as the first path segment.
  */
 object HttpClientProvider {
     private val localServer = createClientPlugin("LocalServer") {
         onRequest { request, _ ->
-            val base = Url(System.getProperty("rainradar.baseUrl") ?: "http://127.0.0.1:8787")
+            val base = Url(System.getProperty("rainradar.baseUrl") ?: return@onRequest)
             val url = request.url
             if (url.host != base.host || url.port != base.port) {
                 url.encodedPath = "/" + url.host + url.encodedPath
@@ -35,7 +36,8 @@ object HttpClientProvider {
 
     private val client by lazy {
         HttpClient(OkHttp) {
-            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+            @Suppress("UNCHECKED_CAST")
+            install(ContentNegotiation) { json(Json(builderAction = ConfigBlock(2) as JsonBuilder.() -> Unit)) }
             install(Logging) {
                 logger = Logger.ANDROID
                 level = LogLevel.INFO
