@@ -5,7 +5,7 @@
 # usage: aapt-r.sh <project.basedir> <project.build.directory> <framework-res.apk to link against>
 set -euo pipefail
 base=$1; out=$2; fw=$3
-command -v aapt >/dev/null || { echo "aapt missing: run .ci/install-android-tools.sh (Debian package aapt)" >&2; exit 1; }
+command -v aapt >/dev/null || { echo "aapt missing: run .ci/run, which installs Debian's aapt and android-framework-res (or: apt-get install aapt android-framework-res)" >&2; exit 1; }
 [ -f "$fw" ] || { echo "framework to link against not found: $fw" >&2; exit 1; }
 gen="$out/generated-sources/r"; apk="$out/generated-resources/resources.ap_"; libres="$out/aar-res"
 rm -rf "$gen" "$libres"; mkdir -p "$gen" "$libres" "$(dirname "$apk")"
