@@ -36,6 +36,7 @@ class PushNotificationServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val topics = FirebaseMessaging.getInstance().topics
     private val zone = TimeZone.getDefault()
+    private val lookup = UpdateWeatherWorker.forecastLookup
 
     @Before
     fun setUp() {
@@ -47,7 +48,7 @@ class PushNotificationServiceTest {
     fun tearDown() {
         WorkManager.getInstance(app).cancelAllWork()
         TimeZone.setDefault(zone)
-        UpdateWeatherWorker.forecastLookup = { null }
+        UpdateWeatherWorker.forecastLookup = lookup
     }
 
     private fun push(vararg data: Pair<String, String>, action: String = "com.google.firebase.MESSAGING_EVENT") {

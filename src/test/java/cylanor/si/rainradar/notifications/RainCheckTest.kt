@@ -30,6 +30,7 @@ import unnamed.Weather
 class RainCheckTest {
     private val app = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)!!)
+    private val lookup = UpdateWeatherWorker.forecastLookup
 
     @Before
     fun setUp() {
@@ -38,7 +39,7 @@ class RainCheckTest {
 
     @After
     fun tearDown() {
-        UpdateWeatherWorker.forecastLookup = { null }
+        UpdateWeatherWorker.forecastLookup = lookup
     }
 
     /** Runs the check through WorkManager on the given forecast; returns the notification it posted, if any. */
