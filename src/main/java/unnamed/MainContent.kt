@@ -83,6 +83,9 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
                 else -> MapStrings.pro
             }
             MapPanels.text(c, MapPanels.label(c, title))
+            c.startReplaceGroup(if (opened == 2) 1 else 0)
+            if (opened == 2) LegendData.of(layer.value as MapLayer)?.let { ComposeHelpers.legend(it, c, 0) }
+            c.end(false)
             c.startReplaceGroup(if (opened == 6) 1 else 0)
             if (opened == 6) MapPanels.removeAds(activity, adsRemoved.value as Boolean, state(c, vm.purchaseInProgress).value as Boolean, c)
             c.end(false)
