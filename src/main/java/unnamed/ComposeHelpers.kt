@@ -1549,17 +1549,12 @@ abstract class ComposeHelpers : Supplier {
             return SharingConfig(bufferCapacity, suspend, context, flow)
         }
 
-        /** The forecast card's body: the chart's title, then one row per entry with its time and amount. */
+        /** The forecast card's body: the chart's title, then its entries' precipitation card. */
         @JvmStatic
         fun showForecastList(content: ForecastContent, composer: Composer, changed: Int) {
             UiKit.emit(composer, "Column", LayoutKit.paddingAll(EmptyModifier.INSTANCE, 10.0f))
             UiKit.text(content.title, null, null, null, null, null, composer, 0, 0)
-            for (entry in content.entries) {
-                UiKit.emit(composer, "Row", SizeModifiers.fillMaxWidth)
-                UiKit.smallText((entry as ForecastEntry).time, null, null, null, composer, 0, 0)
-                UiKit.smallText(entry.amount.toString(), null, null, null, composer, 0, 0)
-                composer.end(true)
-            }
+            precipitationCard(content.entries, composer, 0)
             composer.end(true)
         }
 
@@ -1584,10 +1579,12 @@ abstract class ComposeHelpers : Supplier {
             UiKit.smallText(precipitation, null, null, null, composer, 0, 0)
         }
 
-        /** The weather details beyond the current conditions: one details card per title. */
+        /** The weather details beyond the current conditions, one card per title: a details card for its lines, else a value card. */
         @JvmStatic
         fun detailsList(details: Map<*, *>, composer: Composer, changed: Int) {
-            for ((title, data) in details) detailsCard(title as String, data as DetailsData, composer, 0)
+            for ((title, data) in details) {
+                if (data is DetailsData) detailsCard(title as String, data, composer, 0) else valueCard(title as String, data.toString(), 0, composer, 0)
+            }
         }
 
         /**

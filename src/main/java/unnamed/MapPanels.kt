@@ -8,10 +8,14 @@ import java.time.format.DateTimeFormatter
 /** The map screen's own composables: the layer list, zoom controls, playback bar and the bottom panel's tabs. */
 object MapPanels {
     private val clock = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault())
+    private val weekday = DateTimeFormatter.ofPattern("EEE d").withZone(ZoneId.systemDefault())
 
     /** A frame time as the screen shows it (local hours and minutes). */
     @JvmStatic
     fun time(millis: Long): String = clock.format(Instant.ofEpochMilli(millis))
+
+    /** A day as the details show it (local weekday and day of the month). */
+    private fun day(millis: Long): String = weekday.format(Instant.ofEpochMilli(millis))
 
     /** A text that runs onClick when tapped. */
     @JvmStatic
@@ -87,20 +91,35 @@ object MapPanels {
         }, composer, 0)
     }
 
-    /** A place's current conditions (today's rain as the precipitation), then a close button. */
+    /**
+     * A place's current conditions (today's rain as the precipitation), its forecast: a value card per hour (temperature),
+     * a details card per day (highest and lowest temperature, conditions) and the days' rain card, then a close button.
+     */
     @JvmStatic
     fun details(composer: Composer, city: CityEntry, onClose: () -> Any?) {
-        val now = city.weather.forecast.current
+        val forecast = city.weather.forecast
+        val now = forecast.current
         val conditions = WeatherConditions(
-            now.weather.map { ConditionDescription(it.description, 0) }, Precipitation(city.weather.forecast.daily.firstOrNull()?.rain ?: 0.0),
+            now.weather.map { ConditionDescription(it.description, 0) }, Precipitation(forecast.daily.firstOrNull()?.rain ?: 0.0),
             now.temp, now.humidity, now.clouds, lazyOf("${now.windSpeed} ${label(composer, MapStrings.speedMs)}"), now.pressure,
         )
+        val cards = LinkedHashMap<String, Any>()
+        for (hour in forecast.hourly) cards["${day(hour.dt * 1000)} ${time(hour.dt * 1000)}"] = DisplayHelpers.formatTemperature(hour.temp)
+        for (each in forecast.daily) cards[day(each.dt.toEpochMillis())] = DetailsData(listOf(
+            "${DisplayHelpers.formatTemperature(each.temp.max)} / ${DisplayHelpers.formatTemperature(each.temp.min)}", each.weather.firstOrNull()?.description ?: "",
+        ))
+        val rain = ForecastContent(label(composer, MapStrings.sevenDays), forecast.daily.map { ForecastEntry(day(it.dt.toEpochMillis()), it.rain) })
         text(composer, city.name)
         UiKit.lazyColumn(null, null, null, null, null, null, true, null, { scope ->
-            (scope as LazyListScope).item(WeatherDetailsContent(WeatherDetails(conditions, emptyMap()), 0))
+            scope as LazyListScope
+            val details = WeatherDetails(conditions, cards)
+            scope.item(WeatherDetailsContent(details, 0))
+            scope.item(WeatherDetailsContent(details, 1))
+            scope.item(ContentLambda(rain, 0))
         }, composer, 0, 0)
         button(composer, "Close", onClose)
     }
+
 
     /** The regions; a tap on another shows it with its default layer. */
     @JvmStatic

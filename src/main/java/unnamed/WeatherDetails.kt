@@ -1,4 +1,4 @@
 package unnamed
 
-/** What the weather details show of a place: its current conditions, then a details card per title. */
-class WeatherDetails(@JvmField val conditions: WeatherConditions, @JvmField val details: Map<String, DetailsData>)
+/** What the weather details show of a place: its current conditions, then a card per title (DetailsData lines, or a value). */
+class WeatherDetails(@JvmField val conditions: WeatherConditions, @JvmField val details: Map<String, Any>)
