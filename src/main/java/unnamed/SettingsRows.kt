@@ -33,7 +33,7 @@ object SettingsRows {
         composer.end(true)
     }
 
-    /** The options of a setting, the chosen one in brackets; a tap on one chooses it. */
+    /** The options of a setting, each an option row (ContentLambdas 3), the chosen one in brackets; a tap on one chooses it. */
     @JvmStatic
     fun choiceRow(icon: DrawableResource, label: String, options: List<*>, value: String, onSelect: (Any?) -> Any?, composer: Composer, changed: Int) {
         val chosen = shown(value, composer)
@@ -41,10 +41,12 @@ object SettingsRows {
         for (option in options) {
             option as SettingOption
             val selected = option.value.toString() == chosen.value
-            text(composer, if (selected) "[${option.label}]" else "${option.label}", clickable {
+            UiKit.emit(composer, "Row", clickable {
                 chosen.value = option.value.toString()
                 onSelect(option.value)
             })
+            ContentLambdas(Pair(if (selected) "[${option.label}]" else "${option.label}", option.value), 3).invoke(LayoutScope.INSTANCE, composer, 0)
+            composer.end(true)
         }
         composer.end(true)
     }

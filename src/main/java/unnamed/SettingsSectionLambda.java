@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import kotlin.Function;
 import kotlin.Lazy;
@@ -153,10 +154,13 @@ public final class SettingsSectionLambda implements Function3 {
                     composer.p(false);
                     String temperatureValue = String.valueOf(AppHolder.settings.temperatureUnit());
                     Object temperatureHandler = composer.L();
-                    // These handlers capture only an int, so they are checked against EMPTY alone,
+                    // These handlers capture no callback, so they are checked against EMPTY alone,
                     // with no callback change check.
                     if (temperatureHandler == empty) {
-                        temperatureHandler = new SettingLambda(1);
+                        // The units chooser stores "0" for the first unit and "1" for the other (pref_units_new).
+                        ArrayList temperatureValues = new ArrayList<>();
+                        for (SettingOption option : (List<SettingOption>) temperatureOptions) temperatureValues.add(option.value);
+                        temperatureHandler = new CallbackLambda(13, (Function1) chosen -> unit, temperatureValues);
                         composer.j0(temperatureHandler);
                     }
                     SettingsRows.choiceRow(temperatureIcon, temperatureLabel, temperatureOptions, temperatureValue, (Function1) temperatureHandler, composer, 24576);
