@@ -67,7 +67,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
             c.end(true)
             ComposableContent(1461097752, true, WidgetContentLambda(
                 vm, galleryBody(vm, ui), theme, togglePanel, scope, setOpacity, layer, region, setAlerts, OwnerLambda(vm, 4), OwnerLambda(vm, 4),
-                tab, source, choice, alerts, adsRemoved, state(c, vm.purchaseInProgress), choice, cities, noExtras,
+                tab, source, choice, alerts, adsRemoved, state(c, vm.enabled), choice, cities, noExtras,
             )).invoke(LayoutScope.INSTANCE, c, 0)
         }
         c.end(false)

@@ -157,7 +157,7 @@ object MapPanels {
         onFlag: Action, onChoose: ValueAction, layerSmoothing: Boolean, widgetTheme: Boolean, onDuration: Action, composer: Composer, changed: Int,
     ) {
         val alerts = StringResources.stringResource(StringResourceProvider2(20).invoke() as StringResource, composer, 0)
-        SettingsRows.switchRow(DrawableResourceSupplier(6).invoke() as DrawableResource, alerts, "pref_forecast_new", forecastNew, onAlerts, composer, 0)
+        SettingsRows.switchRow(DrawableResourceSupplier(6).invoke() as DrawableResource, alerts, "pref_forecast_new", enabled, onAlerts, composer, 0)
         val settings = AppHolder.settings
         SettingsSectionLambda(SettingKey.options(), ThemeState(theme.value), { settings.setApplicationTheme(it as Int) }, onReload, {
             settings.setLayerTransparency(it as Float)

@@ -73,7 +73,7 @@ class WeatherMapViewModel : ViewModel() {
         if (this.mapLayer.value == MapLayer.USER_LAYER) 3 else 0
     )
 
-    val enabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val enabled: MutableStateFlow<Boolean> = MutableStateFlow(AppHolder.prefs.getBoolean("pref_forecast_new", false))
 
     init {
         MutableStateFlow(false)
