@@ -1,9 +1,16 @@
 package unnamed
 
+import android.Manifest
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
+import cylanor.si.rainradar.Global
 import kotlinx.coroutines.launch
 
-/** The map screen's value actions: 0 shows a frame, 1 picks a region, 2 sets the layer's opacity, 3 turns the alerts on or off. */
+/**
+ * The map screen's value actions: 0 shows a frame, 1 picks a region, 2 sets the layer's opacity, 3 turns the alerts on or
+ * off (turning them on without a location permission asks for it first; the answers, through CallbackLambda 2 and 3,
+ * come back here).
+ */
 class ListenerLambda(private val owner: WeatherMapViewModel, private val kind: Int) : ValueAction {
     override fun invoke(value: Any?): Any {
         when (kind) {
@@ -12,7 +19,13 @@ class ListenerLambda(private val owner: WeatherMapViewModel, private val kind: I
             2 -> owner.layerOpacity.value = (value as Number).toFloat()
             else -> {
                 owner.enabled.value = value as Boolean
-                owner.viewModelScope.launch { FcmTopicSubscriber(value).subscribe() }
+                val activity = CurrentActivity.reference.get()
+                if (value && activity != null && Global.locationHelper.permissions.none { ContextCompat.checkSelfPermission(activity, it) == 0 }) {
+                    activity.pendingCallback = CallbackLambda(2, activity, CallbackLambda(3, activity, this))
+                    activity.permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+                } else {
+                    owner.viewModelScope.launch { FcmTopicSubscriber(value).subscribe() }
+                }
             }
         }
         return Unit

@@ -2,9 +2,9 @@ package unnamed
 
 import androidx.activity.result.ActivityResultCallback
 
-/** A single permission's result: the forecast alerts follow it in the settings. */
+/** The location permission's answer: it goes to the callback waiting for it on the main screen (CallbackLambda 2). */
 class PermissionResultCallback : ActivityResultCallback<Any?> {
     override fun onActivityResult(result: Any?) {
-        AppHolder.settings.storeEnabled(result == true)
+        CurrentActivity.reference.get()?.let { ActivityResultHandler(it, 2).onActivityResult(result) }
     }
 }
