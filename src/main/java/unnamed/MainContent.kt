@@ -70,7 +70,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
             c.end(true)
             ComposableContent(1461097752, true, WidgetContentLambda(
                 vm, galleryBody(vm, ui), theme, togglePanel, scope, setOpacity, layer, region, setAlerts, OwnerLambda(vm, 4), OwnerLambda(vm, 4),
-                tab, source, choice, alerts, adsRemoved, state(c, vm.purchaseInProgress), choice, cities, noExtras,
+                tab, source, choice, alerts, adsRemoved, state(c, vm.enabled), choice, cities, noExtras,
             )).invoke(LayoutScope.INSTANCE, c, 0)
         }
         c.end(false)
@@ -86,6 +86,9 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
                 else -> MapStrings.pro
             }
             MapPanels.text(c, MapPanels.label(c, title))
+            c.startReplaceGroup(if (opened == 2) 1 else 0)
+            if (opened == 2) LegendData.of(layer.value as MapLayer)?.let { ComposeHelpers.legend(it, c, 0) }
+            c.end(false)
             c.startReplaceGroup(if (opened == 6) 1 else 0)
             if (opened == 6) MapPanels.removeAds(activity, adsRemoved.value as Boolean, state(c, vm.purchaseInProgress).value as Boolean, c)
             c.end(false)
