@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 
 /**
  * The background updater's loop: once the view model's next refresh time has passed, the animated layer's frames are
- * loaded again (past frames for the global rain, forecast frames for the others).
+ * loaded again from the layer's own source.
  */
 class UpdaterCoroutine(private val updater: BackgroundUpdater, private val activity: MainActivity, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -17,7 +17,7 @@ class UpdaterCoroutine(private val updater: BackgroundUpdater, private val activ
             val due = viewModel.lastRefreshMillis
             val layer = viewModel.mapLayer.value
             if (due != null && due <= System.currentTimeMillis() && layer.isAnimated()) {
-                val state = runCatching { if (layer == MapLayer.GLOBAL_RAIN) viewModel.loadPastFrames() else viewModel.loadForecastFrames() }
+                val state = runCatching { viewModel.loadLayer(layer) }
                 state.getOrNull()?.let { viewModel.updateUiState(it) }
             }
             delay(30_000)

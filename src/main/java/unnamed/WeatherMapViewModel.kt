@@ -215,7 +215,7 @@ class WeatherMapViewModel : ViewModel() {
             if (region != null) currentRegion.value = region
             mapLayer.value = selected
             if (selected != MapLayer.LIGHTNING && selected != MapLayer.USER_LAYER) {
-                loadForecastFrames()?.let { updateUiState(it) }
+                loadLayer(selected)?.let { updateUiState(it) }
             }
         }
         animationActive.value = selected.isAnimated()
@@ -235,7 +235,7 @@ class WeatherMapViewModel : ViewModel() {
         this.animationJob = viewModelScope.launch {
             var index = 0
             while (isActive && animationActive.value) {
-                val count = uiState.value.tileFrames.size
+                val count = uiState.value.overlayFrames.ifEmpty { uiState.value.tileFrames }.size
                 if (count == 0) break
                 showFrame(index % count)
                 index++
@@ -312,5 +312,22 @@ class WeatherMapViewModel : ViewModel() {
         val location = place.geometry.location
         // isNew makes addCity prefer this entry over an existing one with the same name.
         addCity(CityEntry(place.name, location.latitude, location.longitude, isNew = true))
+    }
+
+    /**
+     * The layer's own data: the regional radar images (Slovenia's rain and hail, Czechia's radar) as overlay frames,
+     * the webcams, the past radar for the global rain, else the forecast radar.
+     */
+    suspend fun loadLayer(layer: MapLayer): WeatherUiState? {
+        val slovenia = currentRegion.value == Region.SLOVENIA
+        val images = when {
+            layer == MapLayer.HAIL || layer == MapLayer.LOCAL_RAIN && slovenia -> WeatherRadarRepository.fetchWeatherLayer(if (layer == MapLayer.HAIL) "hail" else "rain")
+            layer == MapLayer.LOCAL_RAIN -> WeatherRadarRepository.fetchRadarFrames()
+            layer == MapLayer.CAMERAS -> return WeatherUiState(webcams = if (slovenia) emptyList() else CameraRepository.fetchCzechCameras().orEmpty())
+            layer == MapLayer.GLOBAL_RAIN -> return loadPastFrames()
+            else -> return loadForecastFrames()
+        }
+        scheduleRefresh(Clock.System.now() + 12.minutes)
+        return WeatherUiState(hasError = images.isEmpty(), overlayFrames = images.map { (image, time) -> TileFrame(time, image.url) })
     }
 }
