@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The main screen's coroutines: 0 and 1 the live lightning and user-photo layers (their Firestore documents become the
  * layer's options while the frame time follows the clock), 2 the Remote Config read before an ad load, 5 the start
- * (the layer's frames, analytics, the interstitial, and the live updates following the selected layer), 6 the resume
+ * (analytics, the interstitial, and the live updates following the selected layer; the main screen selects the layer,
+ * CoroutineBlock 3), 6 the resume
  * (playback again).
  */
 class ActivityCoroutineBlock(private val activity: MainActivity, completion: Any?, private val label: Int) : suspend (CoroutineScope) -> Unit {
@@ -26,7 +27,6 @@ class ActivityCoroutineBlock(private val activity: MainActivity, completion: Any
             }
             2 -> RemoteConfigValues.fetchString("interstitial_unit_id")
             5 -> {
-                viewModel.selectLayer()
                 scope.launch { MainActivity.reportAnalytics(activity) }
                 scope.launch { MainActivity.loadInterstitialAd(activity) }
                 viewModel.mapLayer.collect { activity.startLayerUpdates(it) }

@@ -43,8 +43,18 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
             }
         }
         val expanded = remember(c) { object : TypedState { override fun getValue() = gallery.value == GalleryState.EXPANDED } }
-        val centre = remember(c) { RuntimeKit.mutableStateOf((region.value as Region).let { ScopeContext(it.name, it.latitude, it.longitude) }) }
+        val centre = remember(c) { RuntimeKit.mutableStateOf(null) }
+            .apply { if (c.changed(region.value)) setValue((region.value as Region).let { ScopeContext(it.name, it.latitude, it.longitude) }) }
         val appTheme = remember(c) { RuntimeKit.mutableStateOf(AppHolder.instance.theme()) }
+        // The screen comes up on the region's stored layer; a theme or layer transparency chosen in the settings shows at once.
+        val stored = remember(c) { AppHolder.prefs.getLastLayers()[(region.value as Region).ordinal.toLong()] }
+        ResourceKit.launchedEffect(CoroutineBlock(vm, MapLayer.entries.firstOrNull { it.name == stored } ?: layer.value, null, 3) as EffectBlock, c, vm)
+        remember(c) {
+            android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+                if (key == "pref_application_theme_int") appTheme.setValue(AppHolder.instance.theme())
+                if (key == "prefs_layer_transparency") vm.scale.value = AppHolder.prefs.getLayerTransparency() * 0.1f
+            }.also { AppHolder.prefs.getPreferences().registerOnSharedPreferenceChangeListener(it) }
+        }
         val choice = remember(c) { RuntimeKit.mutableStateOf(null) }
         val noExtras = remember(c) { RuntimeKit.mutableStateOf(emptyList<Any>()) }
         val togglePanel = remember(c) {

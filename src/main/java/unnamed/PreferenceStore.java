@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.util.JsonWriter;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
@@ -660,6 +661,13 @@ public final class PreferenceStore implements zzr, JsonSerializable {
         return EmptyMapHolder.INSTANCE;
     }
 
+    public void setLastLayers(Map map) {
+        SharedPreferences.Editor edit = getPreferences().edit();
+        edit.getClass();
+        edit.putString("pref_last_layers_new_v2", JsonCodec.DEFAULT_CODEC.encode(CommonUtils.mapSerializer(TypeSerializers.INSTANCE, StringSerializer.INSTANCE), map));
+        edit.apply();
+    }
+
     /**
      * Missing, null or unparsable data all give an empty list.
      */
@@ -805,6 +813,13 @@ public final class PreferenceStore implements zzr, JsonSerializable {
             return arrayList;
         }
         return null;
+    }
+
+    public void setRecentCountries(List list) {
+        SharedPreferences.Editor edit = getPreferences().edit();
+        edit.getClass();
+        edit.putString("list_of_recent_countries", TextUtils.join(";", list));
+        edit.apply();
     }
 
     /**

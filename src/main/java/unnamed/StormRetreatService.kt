@@ -13,7 +13,10 @@ class StormRetreatService(private val scope: ObservedPayload, private val owner:
         val name = value.toString()
         when (kind) {
             0, 3 -> scope.launch { owner.selectCity(name) }
-            1 -> owner.selectLayer(value as MapLayer)
+            1 -> {
+                owner.selectLayer(value as MapLayer)
+                AppHolder.prefs.setLastLayers(AppHolder.prefs.getLastLayers() + (owner.currentRegion.value.ordinal.toLong() to value.name))
+            }
             2 -> if (owner.cities.value.none { it.isSelected }) owner.cities.value.firstOrNull()?.let { scope.launch { owner.selectCity(it.name) } }
             4 -> owner.cities.update { list -> list.filter { it.name != name } }
             5 -> owner.cities.value.firstOrNull { it.name == name }?.let { scope.launch { owner.addCity(it.copy(isNew = true)) } }

@@ -34,7 +34,9 @@ class WeatherMapViewModel : ViewModel() {
             // The !! throws while the view model is being built if no application is held.
             val tm = appContext?.getSystemService(Context.TELEPHONY_SERVICE)!! as TelephonyManager
             val code = tm.networkCountryIso ?: Locale.getDefault().country.lowercase()
-            Region.regions.firstOrNull { it.code == code } ?: Region.default
+            // The most recently picked region comes first.
+            AppHolder.prefs.getRecentCountries()?.let { Region.regions.getOrNull((it.first() as Long).toInt()) }
+                ?: Region.regions.firstOrNull { it.code == code } ?: Region.default
         }
     )
 
