@@ -13,15 +13,22 @@ class OwnerLambda(private val owner: WeatherMapViewModel, private val kind: Int)
             1 -> owner.scale.update { it + 0.1f }
             2 -> owner.scale.update { it - 0.1f }
             3 -> owner.followLocation.update { !it }
-            4 -> owner.restartAnimation()
+            4 -> play()
             5 -> pause()
             6 -> owner.followLocation.value = false
-            else -> if (owner.animationActive.value) pause() else owner.restartAnimation()
+            else -> if (owner.animationActive.value) pause() else play()
         }
         return Unit
     }
 
+    /** Play and pause store the choice, which restartAnimation reads back (on a resume too). */
+    private fun play() {
+        AppHolder.prefs.setAnimationActive(true)
+        owner.restartAnimation()
+    }
+
     private fun pause() {
+        AppHolder.prefs.setAnimationActive(false)
         owner.animationActive.value = false
         owner.pauseAnimation()
     }
