@@ -1,6 +1,7 @@
 package cylanor.si.rainradar
 
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +28,12 @@ class AppStart {
         println(screen.dump())
         // A first start shows the onboarding screen; once it is done, the main screen.
         if (screen.root.click(MapStrings.load(activity, MapStrings.finish))) {
-            ShadowLooper.idleMainLooper()
+            // The screen then loads its layer's frames.
+            do {
+                Thread.sleep(50)
+                Snapshot.sendApplyNotifications()
+                ShadowLooper.idleMainLooper()
+            } while (activity.viewModel.uiState.value.isLoading && System.currentTimeMillis() < end + 10_000)
             println(screen.dump())
         }
     }
