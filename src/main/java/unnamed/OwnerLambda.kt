@@ -18,15 +18,22 @@ class OwnerLambda(private val owner: WeatherMapViewModel, private val kind: Int)
                 tracking.setValue(true)
             }
             3 -> AppHolder.prefs.setFollowLocation(owner.followLocation.updateAndGet { !it })
-            4 -> owner.restartAnimation()
+            4 -> play()
             5 -> pause()
             6 -> owner.followLocation.value = false
-            else -> if (owner.animationActive.value) pause() else owner.restartAnimation()
+            else -> if (owner.animationActive.value) pause() else play()
         }
         return Unit
     }
 
+    /** Play and pause store the choice, which restartAnimation reads back (on a resume too). */
+    private fun play() {
+        AppHolder.prefs.setAnimationActive(true)
+        owner.restartAnimation()
+    }
+
     private fun pause() {
+        AppHolder.prefs.setAnimationActive(false)
         owner.animationActive.value = false
         owner.pauseAnimation()
     }

@@ -15,7 +15,10 @@ class StormRetreatService(private val scope: ObservedPayload, private val owner:
         val name = value.toString()
         when (kind) {
             0 -> scope.launch { owner.selectCity(name) }
-            1 -> owner.selectLayer(value as MapLayer)
+            1 -> {
+                owner.selectLayer(value as MapLayer)
+                AppHolder.prefs.setLastLayers(AppHolder.prefs.getLastLayers() + (owner.currentRegion.value.ordinal.toLong() to value.name))
+            }
             2 -> scope.launch(block = CoroutineBlock(owner.cities.value, StormRetreatService(scope, owner, 0), null, 8) as EffectBlock)
             3 -> scope.launch {
                 MultiStepSuspendLambda(owner.cities.value.indexOfFirst { it.name == name }, owner, owner.camera, 7).invoke(null)
