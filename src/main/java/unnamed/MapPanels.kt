@@ -120,7 +120,6 @@ object MapPanels {
         button(composer, "Close", onClose)
     }
 
-
     /** The regions; a tap on another shows it with its default layer. */
     @JvmStatic
     fun regionPicker(region: Region, onSelect: ValueAction, composer: Composer, changed: Int) {

@@ -167,7 +167,8 @@ class MainScreenLayersTest {
         waitFor { screen(activity).dump().contains("Text \"SYSTEM_DEFAULT: light map, layer 90%\"") }
         val theme = screen(activity).root.find(MapStrings.load(app, SettingsStrings.themeLabel))!!
         // The options in the order their values run: light, dark, system, dark blue.
-        assertTrue(theme.children[3].click(theme.children[3].text()))
+        val dark = theme.children[3]
+        assertTrue(dark.click(Regex("\"(.*)\"").find(dark.dump())!!.groupValues[1]))
         waitFor { screen(activity).dump().contains("Text \"DARK: dark map, layer 90%\"") }
     }
 }

@@ -168,8 +168,12 @@ class WidgetGridAndAlertsTest {
         val shared = Intent(Intent.ACTION_SEND).setClass(app, MainActivity::class.java).setType("image/jpeg")
             .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image))
         val started = System.currentTimeMillis()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, shared).setup().get()
+        // Shared while the main screen is up (singleTop: onNewIntent), once its first layer has loaded.
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val vm = activity.viewModel
+        waitFor { !vm.uiState.value.isLoading }
+        controller.newIntent(shared)
         waitFor { vm.mapLayer.value == MapLayer.USER_LAYER }
         waitFor { vm.uiState.value.layerOptions.values.any { it is GalleryPhoto && it.timestamp >= started } }
         val photo = vm.uiState.value.layerOptions.values.filterIsInstance<GalleryPhoto>().single { it.timestamp >= started }
