@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -33,10 +32,6 @@ class LiveLayersTest {
         prefs.edit().putBoolean("prefs_onboarding_done", true).apply()
     }
 
-    private fun start(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { waitFor { !it.viewModel.uiState.value.isLoading } }
-
-
     private fun click(activity: MainActivity, text: String): Boolean {
         ShadowLooper.idleMainLooper()
         return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewHost).root.click(text)
@@ -45,7 +40,7 @@ class LiveLayersTest {
     @Test
     fun j16LightningLayerFollowsItsDocumentWhileSelected() {
         val realtime = Firebase.firestore.collection("lightningLayer").document("realtime")
-        val activity = start()
+        val activity = startMain().get()
         val vm = activity.viewModel
         vm.selectLayer(MapLayer.LIGHTNING)
         waitFor { activity.layerJob?.isActive == true }
@@ -64,7 +59,7 @@ class LiveLayersTest {
         val day = Instant.fromEpochMilliseconds(id).format(DocumentDateFormat.formatter)
         Firebase.firestore.collection("userLayer").document(day)
             .set(mapOf("$id" to mapOf("url" to "https://photos.example/$id.jpg", "likes" to 0L)))
-        val activity = start()
+        val activity = startMain().get()
         val vm = activity.viewModel
         vm.selectLayer(MapLayer.USER_LAYER)
         waitFor { vm.uiState.value.layerOptions.containsKey("$id") }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.preference.PreferenceManager
-import android.view.ViewGroup
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -14,14 +13,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
-import unnamed.ComposeViewHost
 import unnamed.GalleryState
 import unnamed.MapLayer
 import unnamed.MapStrings
@@ -38,15 +34,6 @@ class MainActivityTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("prefs_onboarding_done", true).apply()
     }
 
-    private fun start(intent: Intent = Intent(app, MainActivity::class.java)): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { waitFor { !it.get().viewModel.uiState.value.isLoading } }
-
-
-    private fun screen(activity: MainActivity): ComposeViewHost {
-        ShadowLooper.idleMainLooper()
-        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewHost
-    }
-
     private fun intent(vararg extras: Pair<String, Any>) = Intent(app, MainActivity::class.java).apply {
         for ((key, value) in extras) if (value is Int) putExtra(key, value) else putExtra(key, value as String)
     }
@@ -55,7 +42,7 @@ class MainActivityTest {
     fun j14MainScreenComposesFromTheViewModel() {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
             .putString("prefs_stored_city_names", "[{\"name\":\"Ljubljana\",\"latitude\":46.0569,\"longitude\":14.5058}]").apply()
-        val activity = start().get()
+        val activity = startMain().get()
         val vm = activity.viewModel
         assertEquals(11, vm.uiState.value.tileFrames.size)
         vm.translations.value = listOf(WeatherAlert(event = "Thunderstorm", sender = "ARSO"))
@@ -70,7 +57,7 @@ class MainActivityTest {
 
     @Test
     fun j15IntentWithoutExtrasChangesNothing() {
-        val activity = start().get()
+        val activity = startMain().get()
         assertEquals(MapLayer.GLOBAL_RAIN, activity.viewModel.mapLayer.value)
         assertEquals(GalleryState.COLLAPSED, activity.viewModel.galleryState.value)
         assertNull(shadowOf(activity).lastRequestedPermission)
@@ -81,14 +68,14 @@ class MainActivityTest {
         val image = File(app.cacheDir, "shared.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
         val shared = Intent(Intent.ACTION_SEND).setClass(app, MainActivity::class.java).setType("image/png")
             .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image))
-        val activity = start(shared).get()
+        val activity = startMain(shared).get()
         waitFor { activity.viewModel.mapLayer.value == MapLayer.USER_LAYER }
         assertTrue(StandInServer.requests.contains("POST /verify-upload.example"))
     }
 
     @Test
     fun j15AndJ20BackgroundLocationIsAskedAndItsResultStored() {
-        val activity = start(intent("req_code" to 4)).get()
+        val activity = startMain(intent("req_code" to 4)).get()
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf("android.permission.ACCESS_BACKGROUND_LOCATION"), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
@@ -98,7 +85,7 @@ class MainActivityTest {
 
     @Test
     fun j15NotificationsSelectTheRainLayerOrOpenTheAlerts() {
-        val controller = start()
+        val controller = startMain()
         val vm = controller.get().viewModel
         for (extra in listOf("destination" to "rainLayer", "notificationType" to "RAIN")) {
             vm.selectLayer(MapLayer.FUTURE_RAIN)
@@ -113,7 +100,7 @@ class MainActivityTest {
 
     @Test
     fun j16LiveLayersRunTheirJobAndTheUserLayerOpensTheGallery() {
-        val activity = start().get()
+        val activity = startMain().get()
         val vm = activity.viewModel
         vm.selectLayer(MapLayer.LIGHTNING)
         waitFor { activity.layerJob?.isActive == true }
@@ -129,7 +116,7 @@ class MainActivityTest {
     @Test
     fun j16GalleryStaysClosedWhenItsSettingIsOff() {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("pref_photo_gallery_expanded", false).apply()
-        val activity = start().get()
+        val activity = startMain().get()
         activity.viewModel.selectLayer(MapLayer.USER_LAYER)
         waitFor { activity.layerJob?.isActive == true }
         assertEquals(GalleryState.COLLAPSED, activity.viewModel.galleryState.value)
@@ -137,7 +124,7 @@ class MainActivityTest {
 
     @Test
     fun j17PauseStopsPlaybackAndTheUpdaterResumeRestartsThem() {
-        val controller = start()
+        val controller = startMain()
         val vm = controller.get().viewModel
         controller.pause()
         assertFalse(vm.animationActive.value)
@@ -149,7 +136,7 @@ class MainActivityTest {
 
     @Test
     fun j23AndJ24PlaybackBarAndPanelTabsWorkFromTheScreen() {
-        val activity = start().get()
+        val activity = startMain().get()
         val vm = activity.viewModel
         assertTrue(screen(activity).root.click("Pause"))
         assertFalse(vm.animationActive.value)

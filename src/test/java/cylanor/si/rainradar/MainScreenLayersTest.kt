@@ -1,7 +1,6 @@
 package cylanor.si.rainradar
 
 import android.preference.PreferenceManager
-import android.view.ViewGroup
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +15,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
 import unnamed.ComposeNode
-import unnamed.ComposeViewHost
 import unnamed.MapLayer
 import unnamed.MapStrings
 import unnamed.SettingsStrings
@@ -36,11 +34,6 @@ class MainScreenLayersTest {
     /** Starts the screen and waits until its layer's frames are loaded. */
     private fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup().also {
         waitFor { it.get().viewModel.uiState.value.run { !isLoading && (tileFrames + overlayFrames).isNotEmpty() } }
-    }
-
-    private fun screen(activity: MainActivity): ComposeViewHost {
-        ShadowLooper.idleMainLooper()
-        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewHost
     }
 
     private fun title(layer: MapLayer) = MapStrings.load(app, layer.title())

@@ -4,22 +4,18 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.preference.PreferenceManager
-import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
 import unnamed.CameraRepository
-import unnamed.ComposeViewHost
 import unnamed.MapLayer
 import unnamed.MapStrings
 
@@ -38,14 +34,6 @@ class MainScreenPlacesTest {
         prefs.edit().putBoolean("prefs_onboarding_done", true).apply()
     }
 
-    private fun start(): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java).setup().also { waitFor { !it.get().viewModel.uiState.value.isLoading } }
-
-    private fun screen(activity: MainActivity): ComposeViewHost {
-        ShadowLooper.idleMainLooper()
-        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewHost
-    }
-
     /** Opens the bottom panel on its places tab, as a user does: the layer's name, then the tab. */
     private fun openPlaces(activity: MainActivity) {
         assertTrue(screen(activity).root.click(MapStrings.load(app, MapLayer.GLOBAL_RAIN.title())))
@@ -57,7 +45,7 @@ class MainScreenPlacesTest {
 
     @Test
     fun j25AndJ26TypingASearchListsPlacesAndPickingOneAddsIt() {
-        val activity = start().get()
+        val activity = startMain().get()
         openPlaces(activity)
         assertTrue(screen(activity).root.click(MapStrings.load(app, MapStrings.search)))
         assertTrue(screen(activity).root.type("Ljub"))
@@ -84,7 +72,7 @@ class MainScreenPlacesTest {
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 46.2397; longitude = 15.2677; time = System.currentTimeMillis() })
         val here = MapStrings.load(app, MapStrings.currentLocation)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val activity = start().get()
+        val activity = startMain().get()
         waitFor { activity.viewModel.cities.value.any { it.isCurrentLocation && it.latitude == 46.2397 } }
         assertEquals(15.2677, activity.viewModel.userLocation.value!!.longitude, 0.0)
         openPlaces(activity)
@@ -94,7 +82,7 @@ class MainScreenPlacesTest {
 
     @Test
     fun zoomButtonsMoveTheCameraOneLevelAndTheZoomIsSaved() {
-        val activity = start().get()
+        val activity = startMain().get()
         val vm = activity.viewModel
         val scale = vm.scale.value
         waitFor { vm.camera.current().zoom == vm.currentRegion.value.zoom }
@@ -111,22 +99,22 @@ class MainScreenPlacesTest {
 
     @Test
     fun theFollowStateSurvivesARestart() {
-        val controller = start()
+        val controller = startMain()
         assertTrue(controller.get().viewModel.followLocation.value)
         assertTrue(screen(controller.get()).root.click(MapStrings.load(app, MapStrings.currentLocation)))
         assertFalse(controller.get().viewModel.followLocation.value)
         controller.pause().stop().destroy()
-        val again = start()
+        val again = startMain()
         assertFalse(again.get().viewModel.followLocation.value)
         assertTrue(screen(again.get()).root.click(MapStrings.load(app, MapStrings.currentLocation)))
         again.pause().stop().destroy()
-        assertTrue(start().get().viewModel.followLocation.value)
+        assertTrue(startMain().get().viewModel.followLocation.value)
     }
 
     @Test
     fun j27TheListSelectsItsFirstPlaceShowsItsCardAndAPickMovesTheCamera() {
         prefs.edit().putString("prefs_stored_city_names", twoPlaces).apply()
-        val activity = start().get()
+        val activity = startMain().get()
         val vm = activity.viewModel
         openPlaces(activity)
         waitFor { vm.cities.value.map { it.isSelected } == listOf(true, false) }
@@ -140,19 +128,19 @@ class MainScreenPlacesTest {
     @Test
     fun aDeletedPlaceStaysDeletedAfterARestart() {
         prefs.edit().putString("prefs_stored_city_names", twoPlaces).apply()
-        val controller = start()
+        val controller = startMain()
         openPlaces(controller.get())
         waitFor { controller.get().viewModel.cities.value.first().isSelected }
         assertTrue(screen(controller.get()).root.click("Delete"))
         waitFor { names(controller.get()) == listOf("Maribor") }
         controller.pause().stop().destroy()
-        assertEquals(listOf("Maribor"), names(start().get()))
+        assertEquals(listOf("Maribor"), names(startMain().get()))
     }
 
     @Test
     fun thePlacesRefreshLooksEachPlaceUpAgain() {
         prefs.edit().putString("prefs_stored_city_names", twoPlaces).apply()
-        val activity = start().get()
+        val activity = startMain().get()
         val vm = activity.viewModel
         openPlaces(activity)
         waitFor { vm.cities.value.first().weather.validity.isValid() }

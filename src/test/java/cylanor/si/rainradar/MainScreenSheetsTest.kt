@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.preference.PreferenceManager
-import android.view.ViewGroup
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +21,6 @@ import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
 import unnamed.CityEntry
 import unnamed.ComposeNode
-import unnamed.ComposeViewHost
 import unnamed.GalleryTab
 import unnamed.MapLayer
 import unnamed.MapStrings
@@ -45,14 +42,6 @@ class MainScreenSheetsTest {
     fun setUp() {
         StandInServer.start()
         prefs.edit().putBoolean("prefs_onboarding_done", true).apply()
-    }
-
-    private fun start(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { waitFor { !it.viewModel.uiState.value.isLoading } }
-
-    private fun screen(activity: MainActivity): ComposeViewHost {
-        ShadowLooper.idleMainLooper()
-        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewHost
     }
 
     private fun click(activity: MainActivity, text: String) {
@@ -81,7 +70,7 @@ class MainScreenSheetsTest {
 
     private fun alertsSwitch(activity: MainActivity) = row(screen(activity).root, alerts)!!.children.last().text()
 
-    private fun settingsTab(): MainActivity = start().also {
+    private fun settingsTab(): MainActivity = startMain().get().also {
         it.viewModel.openTab(GalleryTab.SETTINGS)
         waitFor { screen(it).dump().contains(alerts) }
     }
@@ -89,7 +78,7 @@ class MainScreenSheetsTest {
     // J14: the legend button opens the sheet with the selected layer's legend lines; another layer shows its own.
     @Test
     fun j14LegendSheetShowsTheSelectedLayersLegend() {
-        val activity = start()
+        val activity = startMain().get()
         val legend = MapStrings.load(app, MapStrings.legend)
         click(activity, legend)
         val rain = legendLines(8)
@@ -109,7 +98,7 @@ class MainScreenSheetsTest {
     @Test
     fun legendFollowsTheUnitSettingAndLayersWithoutOneShowNone() {
         prefs.edit().putString("pref_units_new", "1").apply()
-        val activity = start()
+        val activity = startMain().get()
         click(activity, MapStrings.load(app, MapStrings.legend))
         assertTrue(screen(activity).dump().contains("Text \"${legendLines(9).last()}\""))
         assertFalse(screen(activity).dump().contains("Text \"${legendLines(8).last()}\""))
@@ -123,7 +112,7 @@ class MainScreenSheetsTest {
     // J14: a place's Details show its hours, days and the days' rain from the one-call answer.
     @Test
     fun j14DetailsShowThePlacesForecastCards() {
-        val activity = start()
+        val activity = startMain().get()
         val city = runBlocking { CityEntry("Ljubljana", 46.0569, 14.5058).refresh() }
         val forecast = city.weather.forecast
         assertTrue(forecast.hourly.isNotEmpty() && forecast.daily.isNotEmpty())

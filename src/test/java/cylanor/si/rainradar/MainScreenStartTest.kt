@@ -1,8 +1,6 @@
 package cylanor.si.rainradar
 
 import android.preference.PreferenceManager
-import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
@@ -11,14 +9,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
 import unnamed.CameraMoveReason
-import unnamed.ComposeViewHost
 import unnamed.MapStrings
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,25 +24,16 @@ class MainScreenStartTest {
         StandInServer.start()
     }
 
-    private fun start(): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java).setup().also { waitFor { !it.get().viewModel.uiState.value.isLoading } }
-
-
-    private fun screen(activity: MainActivity): ComposeViewHost {
-        ShadowLooper.idleMainLooper()
-        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewHost
-    }
-
     @Test
     fun j37OnboardingShowsUntilDoneThenTheMainScreen() {
-        val activity = start().get()
+        val activity = startMain().get()
         val finish = MapStrings.load(activity, MapStrings.finish)
         waitFor { screen(activity).dump().contains(finish) }
         assertFalse(screen(activity).dump().contains("Map \""))
         assertTrue(screen(activity).root.click(finish))
         waitFor { screen(activity).dump().contains("Map \"") }
         assertTrue(prefs.getBoolean("prefs_onboarding_done", false))
-        val again = start().get()
+        val again = startMain().get()
         waitFor { screen(again).dump().contains("Map \"") }
         assertFalse(screen(again).dump().contains(finish))
     }
@@ -56,7 +41,7 @@ class MainScreenStartTest {
     @Test
     fun j34TheCameraIsSavedAfterAGestureAndRestoredOnTheNextStart() {
         prefs.edit().putBoolean("prefs_onboarding_done", true).apply()
-        val controller = start()
+        val controller = startMain()
         val vm = controller.get().viewModel
         val region = vm.currentRegion.value
         waitFor { vm.camera.current().target.latitude == region.latitude && vm.camera.current().zoom == region.zoom }
@@ -66,7 +51,7 @@ class MainScreenStartTest {
         waitFor { prefs.getFloat("pref_last_map_latitude2", 0f) == 46.05f }
         assertFalse(vm.followLocation.value)
         controller.pause().stop().destroy()
-        val camera = start().get().viewModel.camera
+        val camera = startMain().get().viewModel.camera
         waitFor { camera.current().target.latitude.toFloat() == 46.05f }
         assertEquals(14.5f, camera.current().target.longitude.toFloat())
         assertEquals(9f, camera.current().zoom)
