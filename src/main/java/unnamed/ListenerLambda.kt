@@ -14,11 +14,12 @@ import kotlinx.coroutines.launch
 class ListenerLambda(private val owner: WeatherMapViewModel, private val kind: Int) : ValueAction {
     override fun invoke(value: Any?): Any {
         when (kind) {
-            0 -> owner.showFrame((value as Number).toInt())
+            // Past the last frame the first one shows, as the animation wraps.
+            0 -> owner.showFrame((value as Number).toInt() % owner.uiState.value.run { overlayFrames.ifEmpty { tileFrames } }.size.coerceAtLeast(1))
             1 -> (value as Region).let { region ->
-                // The region shows with its default layer and is stored as the most recent; the camera then goes to its
-                // centre and zoom (CoroutineBlock 13 falls back to them with no saved position).
-                owner.selectLayer(region.defaultLayer(), region)
+                // The region shows with its stored layer (else its default) and is stored as the most recent; the camera then
+                // goes to its centre and zoom (CoroutineBlock 13 falls back to them with no saved position).
+                owner.selectLayer(region.storedLayer(), region)
                 AppHolder.prefs.setRecentCountries((listOf(region.ordinal.toLong()) + AppHolder.prefs.getRecentCountries().orEmpty()).distinct())
                 AppHolder.prefs.getSharedPreferences().edit().remove("pref_last_map_latitude2").apply()
             }

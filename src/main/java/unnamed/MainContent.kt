@@ -2,6 +2,7 @@ package unnamed
 
 import cylanor.si.rainradar.Global
 import cylanor.si.rainradar.MainActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -47,9 +48,10 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
         val centre = remember(c) { RuntimeKit.mutableStateOf(null) }
             .apply { if (c.changed(region.value)) setValue((region.value as Region).let { ScopeContext(it.name, it.latitude, it.longitude) }) }
         val appTheme = remember(c) { RuntimeKit.mutableStateOf(AppHolder.instance.theme()) }
-        // The screen comes up on the region's stored layer; a theme or layer transparency chosen in the settings shows at once.
-        val stored = remember(c) { AppHolder.prefs.getLastLayers()[(region.value as Region).ordinal.toLong()] }
-        ResourceKit.launchedEffect(CoroutineBlock(vm, MapLayer.entries.firstOrNull { it.name == stored } ?: layer.value, null, 3) as EffectBlock, c, vm)
+        // The screen comes up on the view model's layer (the region's stored one) at once, so that the layer or tab of the
+        // activity's intent, handled on its resume, comes after it; a theme or layer transparency chosen in the settings
+        // shows at once.
+        remember(c) { scope.launch(Dispatchers.Main.immediate, block = CoroutineBlock(vm, layer.value, null, 3) as EffectBlock) }
         remember(c) {
             android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
                 if (key == "pref_application_theme_int") appTheme.setValue(AppHolder.instance.theme())

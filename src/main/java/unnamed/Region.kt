@@ -14,6 +14,9 @@ enum class Region(
 
     fun defaultLayer(): MapLayer = layers.first()
 
+    /** The layer last chosen in this region (PreferenceStore.getLastLayers), else its default. */
+    fun storedLayer(): MapLayer = AppHolder.prefs.getLastLayers()[ordinal.toLong()].let { stored -> MapLayer.entries.firstOrNull { it.name == stored } } ?: defaultLayer()
+
     companion object {
         val regions: List<Region> get() = entries
         val default: Region get() = WORLD

@@ -9,6 +9,7 @@ import java.util.Locale
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -22,6 +23,8 @@ import kotlinx.serialization.json.Json
 class WeatherMapViewModel : ViewModel() {
 
     var animationJob: Job? = null
+
+    var loadJob: Job? = null
 
     var lastRefreshMillis: Long? = null
 
@@ -44,7 +47,7 @@ class WeatherMapViewModel : ViewModel() {
      * This reads currentRegion, and galleryState, selectedIndex and followLocation later read
      * mapLayer.value, so these declarations must stay in this order.
      */
-    val mapLayer: MutableStateFlow<MapLayer> = MutableStateFlow(currentRegion.value.defaultLayer())
+    val mapLayer: MutableStateFlow<MapLayer> = MutableStateFlow(currentRegion.value.storedLayer())
 
     val layerOpacity: MutableStateFlow<Float> = MutableStateFlow(0.0f)
     val adsRemoved: MutableStateFlow<Boolean> = MutableStateFlow(AppHolder.prefs.getBoolean("ads_removal_purchased", false))
@@ -203,21 +206,26 @@ class WeatherMapViewModel : ViewModel() {
         val selected = layer ?: this.mapLayer.value
         placesState.update { PlacesUiState(false) }
         // Lightning and user layers load no forecast frames, so no loading state is shown for
-        // them.
+        // them (one that a dropped load left ends).
         if (selected != MapLayer.LIGHTNING && selected != MapLayer.USER_LAYER) {
             updateUiState(WeatherUiState(isLoading = true))
+        } else {
+            uiState.update { it.copy(isLoading = false) }
         }
         // The gallery stays open on the user layer or while tab 2 is selected.
         if (selected != MapLayer.USER_LAYER && selectedIndex.value != 2) {
             galleryState.update { GalleryState.COLLAPSED }
         }
-        // The region and layer change later on the IO dispatcher. animationActive and layerOpacity
-        // below are set first, while mapLayer may still hold the old layer.
-        viewModelScope.launch(Dispatchers.IO) {
+        // The region and layer change later on the IO dispatcher, once the previous selection's load is dropped (a load
+        // that a newer selection drops shows nothing). animationActive and layerOpacity below are set first, while mapLayer
+        // may still hold the old layer.
+        val previous = loadJob
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
+            previous?.cancelAndJoin()
             if (region != null) currentRegion.value = region
             mapLayer.value = selected
             if (selected != MapLayer.LIGHTNING && selected != MapLayer.USER_LAYER) {
-                loadLayer(selected)?.let { updateUiState(it) }
+                loadLayer(selected)?.let { if (isActive) updateUiState(it) }
             }
         }
         animationActive.value = selected.isAnimated()

@@ -142,6 +142,9 @@ class MainActivityTest {
         assertFalse(vm.animationActive.value)
         assertTrue(screen(activity).root.click("Frame 1"))
         assertEquals(vm.uiState.value.tileFrames[1].time, vm.frameTime.value)
+        // Past the last frame, the first.
+        for (frame in 2..vm.uiState.value.tileFrames.size) assertTrue(screen(activity).root.click("Frame $frame"))
+        assertEquals(vm.uiState.value.tileFrames[0].time, vm.frameTime.value)
         assertTrue(screen(activity).root.click("Play"))
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         assertTrue(vm.animationActive.value)

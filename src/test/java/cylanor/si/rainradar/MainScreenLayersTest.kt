@@ -77,6 +77,17 @@ class MainScreenLayersTest {
     }
 
     @Test
+    fun j22TwoLayersPickedQuicklyEndOnTheSecondOnesFrames() {
+        val activity = start().get()
+        pick(activity, "SLOVENIA")
+        assertTrue(screen(activity).root.click(title(MapLayer.GLOBAL_RAIN)))
+        assertTrue(screen(activity).root.click(title(MapLayer.HAIL)))
+        waitFor { activity.viewModel.loadJob!!.isCompleted && !activity.viewModel.uiState.value.isLoading }
+        assertTrue(screen(activity).dump().contains("Map \"HAIL over SLOVENIA\""))
+        assertTrue(images(activity).single().contains("/sloHail."))
+    }
+
+    @Test
     fun j22CamerasShowTheirWebcamsAsMarkersAndATapOpensOnesImage() {
         val activity = start().get()
         pick(activity, "CZECHIA")
@@ -125,7 +136,7 @@ class MainScreenLayersTest {
         pick(activity, "SLOVENIA")
         choose(activity, MapLayer.HAIL)
         pick(activity, "WORLD")
-        assertTrue(screen(activity).dump().contains("Map \"GLOBAL_RAIN over WORLD\""))
+        assertTrue(screen(activity).dump().contains("Map \"FUTURE_RAIN over WORLD\""))
         assertEquals("0;2", prefs.getString("list_of_recent_countries", ""))
         controller.pause().stop().destroy()
         val again = start().get()

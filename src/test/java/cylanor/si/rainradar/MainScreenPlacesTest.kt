@@ -81,19 +81,20 @@ class MainScreenPlacesTest {
     }
 
     @Test
-    fun zoomButtonsMoveTheCameraOneLevelAndTheZoomIsSaved() {
+    fun zoomButtonsMoveTheCameraOneLevelAsCodeDoesAndStoreNothing() {
         val activity = startMain().get()
         val vm = activity.viewModel
         val scale = vm.scale.value
         waitFor { vm.camera.current().zoom == vm.currentRegion.value.zoom }
         val zoom = vm.camera.current().zoom
         assertTrue(screen(activity).root.click("+"))
-        waitFor { prefs.getFloat("prefs_default_zoom", 0f) == zoom + 1 }
         assertEquals(zoom + 1, vm.camera.current().zoom)
         assertTrue(screen(activity).root.click("-"))
         assertTrue(screen(activity).root.click("-"))
-        waitFor { prefs.getFloat("prefs_default_zoom", 0f) == zoom - 1 }
         assertEquals(zoom - 1, vm.camera.current().zoom)
+        ShadowLooper.idleMainLooper()
+        assertFalse(prefs.contains("prefs_default_zoom"))
+        assertTrue(vm.followLocation.value)
         assertEquals(scale, vm.scale.value)
     }
 

@@ -19,6 +19,7 @@ import androidx.work.workDataOf
 import cylanor.si.rainradar.Global
 import cylanor.si.rainradar.MainActivity
 import cylanor.si.rainradar.notifications.UpdateWeatherWorker
+import cylanor.si.rainradar.screen
 import cylanor.si.rainradar.waitFor
 import io.ktor.client.request.get
 import java.io.File
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
+import unnamed.AppHolder
 import unnamed.CameraRepository
 import unnamed.CityEntry
 import unnamed.ColorValue
@@ -50,6 +52,7 @@ import unnamed.MapLayer
 import unnamed.MapStrings
 import unnamed.OneCallMain
 import unnamed.ReadyState
+import unnamed.Region
 import unnamed.ScopeContext
 import unnamed.WeatherData
 import unnamed.WidgetUpdater
@@ -162,18 +165,33 @@ class WidgetGridAndAlertsTest {
         }
     }
 
+    /** Slovenia as the last region, with hail as its stored layer (not its default). */
+    private fun storeHailOverSlovenia() {
+        AppHolder.prefs.setRecentCountries(listOf(Region.SLOVENIA.ordinal.toLong()))
+        AppHolder.prefs.setLastLayers(mapOf(Region.SLOVENIA.ordinal.toLong() to MapLayer.HAIL.name))
+    }
+
+    @Test
+    fun j15AColdStartFromANotificationEndsOnTheRainLayerOrTheAlertsTabOverTheStoredLayer() {
+        storeHailOverSlovenia()
+        val stormy = stormyAndCalm().first
+        deviceAt(stormy.latitude, stormy.longitude)
+        for ((key, value) in listOf("destination" to "rainLayer", "notificationType" to "RAIN", "notificationType" to "ALERT")) {
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra(key, value)).setup().get()
+            val ends = if (value == "ALERT") listOf("[ALERTS]", "Text \"Heavy rain warning\"") else listOf("Map \"GLOBAL_RAIN over SLOVENIA\"")
+            waitFor { activity.viewModel.loadJob!!.isCompleted && screen(activity).dump().let { dump -> ends.all { it in dump } } }
+        }
+    }
+
     @Test
     fun j15ASharedImageShowsInTheUserPhotoGallery() {
         val image = File(app.cacheDir, "shared.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, 1, 2, 3)) }
         val shared = Intent(Intent.ACTION_SEND).setClass(app, MainActivity::class.java).setType("image/jpeg")
             .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image))
         val started = System.currentTimeMillis()
-        // Shared while the main screen is up (singleTop: onNewIntent), once its first layer has loaded.
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+        storeHailOverSlovenia()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, shared).setup().get()
         val vm = activity.viewModel
-        waitFor { !vm.uiState.value.isLoading }
-        controller.newIntent(shared)
         waitFor { vm.mapLayer.value == MapLayer.USER_LAYER }
         waitFor { vm.uiState.value.layerOptions.values.any { it is GalleryPhoto && it.timestamp >= started } }
         val photo = vm.uiState.value.layerOptions.values.filterIsInstance<GalleryPhoto>().single { it.timestamp >= started }
