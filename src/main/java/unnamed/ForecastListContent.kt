@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The forecast list's LazyColumn content: a header (refresh, daily or hourly), the selected place's chart, one row per
- * saved place (select, details, rename, move up, delete), then the extra entries.
+ * The forecast list's LazyColumn content: a header (the place search, daily or hourly), the selected place's chart, one
+ * row per saved place (select, details, rename, move up, delete; rename opens the dialog, which holds the place's name and
+ * the name being typed, and its OK hands both on as a Pair), then the extra entries.
  */
 class ForecastListContent(
     private val forecast: Location.Forecast?, private val locations: List<*>, private val onRefresh: Thunk, private val onLocations: Callback,
@@ -15,7 +16,7 @@ class ForecastListContent(
         scope.item({ _: Any?, composer: Any?, _: Any? ->
             val c = composer as Composer
             UiKit.emit(c, "Row", SizeModifiers.fillMaxWidth)
-            button(c, MapPanels.label(c, MapStrings.refresh)) { onRefresh() }
+            button(c, MapPanels.label(c, MapStrings.search)) { onRefresh() }
             button(c, MapPanels.label(c, if (forecastType.getValue() as Boolean) MapStrings.sevenDays else MapStrings.nextHour)) { forecastType.setValue(!(forecastType.getValue() as Boolean)) }
             c.end(true)
             ContentLambda(chart, 0).invoke(LayoutScope.INSTANCE, c, 0)
@@ -26,10 +27,18 @@ class ForecastListContent(
             UiKit.emit(c, "Row", SizeModifiers.fillMaxWidth)
             button(c, location.toString()) { onSelect(location) }
             button(c, "Details") { onDetails(location) }
-            button(c, "Rename") { onRename(location) }
+            button(c, "Rename") { dialogVisible.setValue(location.toString() to location.toString()) }
             if (index > 0) button(c, "Up") { onReorder(locations.toMutableList().apply { add(index - 1, removeAt(index)) }) }
             button(c, "Delete") { onDelete(location) }
             c.end(true)
+            val dialog = dialogVisible.getValue() as? Pair<*, *>
+            if (dialog?.first == location.toString()) {
+                UiKit.emit(c, "Dialog", null)
+                UiKit.textField(dialog.second as String, { dialogVisible.setValue(dialog.first to it) }, c)
+                button(c, MapPanels.label(c, MapStrings.ok)) { dialogVisible.setValue(false); onRename(dialog) }
+                button(c, "Close") { dialogVisible.setValue(false) }
+                c.end(true)
+            }
         })
         scope.items(extras.size, { _: Any?, index: Any?, composer: Any?, _: Any? ->
             UiKit.text(extras[index as Int].toString(), null, null, null, null, null, composer as Composer, 0, 0)

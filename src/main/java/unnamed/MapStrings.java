@@ -18,7 +18,6 @@ public final class MapStrings {
     public static final Lazy forecastNotAvailable = LazyKt.lazy(new StringResourceFactory(0));
     public static final Lazy activeAlerts = LazyKt.lazy(new StringResourceFactory(11));
     public static final Lazy radarNotAvailable = LazyKt.lazy(new StringResources(5));
-    public static final Lazy refresh = LazyKt.lazy(new StringResources(9));
     public static final Lazy search = LazyKt.lazy(new StringResources(18));
     public static final Lazy sevenDays = LazyKt.lazy(new StringResourceFactory2(2));
     public static final Lazy share = LazyKt.lazy(new StringResourceFactory2(3));

@@ -14,13 +14,15 @@ object StatusPanels {
         MapPanels.text(composer, MapPanels.label(composer, if (layer.isAnimated()) MapStrings.pastFutureRain else MapStrings.now))
     }
 
-    /** The saved places with the selected one's forecast (daily: rain per day; hourly: the next hour's minutes). */
+    /**
+     * The saved places with the selected one's forecast (daily: rain per day; hourly: the next hour's minutes); the list's
+     * header opens the place search (onAdd).
+     */
     @JvmStatic
     fun settingsList(
-        cities: List<*>, onAdd: Action, onLocations: ValueAction, onSelect: ValueAction, onDelete: ValueAction, onRefresh: ValueAction,
+        cities: List<*>, onAdd: Action, onLocations: ValueAction, onSelect: ValueAction, onDelete: ValueAction, onRename: ValueAction,
         onReorder: ValueAction, onDetails: ValueAction, extras: List<*>, composer: Composer, changed: Int,
     ) {
-        MapPanels.button(composer, MapPanels.label(composer, MapStrings.search), onAdd)
         val daysTitle = MapPanels.label(composer, MapStrings.sevenDays)
         val hourTitle = MapPanels.label(composer, MapStrings.nextHour)
         val locations = cities.map { city ->
@@ -33,6 +35,6 @@ object StatusPanels {
             })
             Location(city.name, city.isSelected, Location.Forecast(RuntimeKit.mutableStateOf(daily), RuntimeKit.mutableStateOf(hourly)))
         }
-        ComposeHelpers.forecastList(locations, { onRefresh(locations) }, onLocations, onSelect, onDelete, onRefresh, onReorder, onDetails, extras, composer, 0)
+        ComposeHelpers.forecastList(locations, onAdd, onLocations, onSelect, onDelete, onRename, onReorder, onDetails, extras, composer, 0)
     }
 }

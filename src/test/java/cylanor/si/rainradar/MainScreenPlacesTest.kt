@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
 import unnamed.CameraRepository
-import unnamed.MapLayer
+import unnamed.ComposeNode
 import unnamed.MapStrings
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,14 +34,9 @@ class MainScreenPlacesTest {
         prefs.edit().putBoolean("prefs_onboarding_done", true).apply()
     }
 
-    /** Opens the bottom panel on its places tab, as a user does: the layer's name, then the tab. */
-    private fun openPlaces(activity: MainActivity) {
-        assertTrue(screen(activity).root.click(MapStrings.load(app, MapLayer.GLOBAL_RAIN.title())))
-        assertTrue(screen(activity).root.click("PLACES"))
-        waitFor { screen(activity).dump().contains(MapStrings.load(app, MapStrings.refresh)) }
-    }
-
     private fun names(activity: MainActivity) = activity.viewModel.cities.value.map { it.name }
+
+    private fun dialog(node: ComposeNode): ComposeNode? = if (node.kind == "Dialog") node else node.children.firstNotNullOfOrNull { dialog(it) }
 
     @Test
     fun j25AndJ26TypingASearchListsPlacesAndPickingOneAddsIt() {
@@ -138,16 +133,24 @@ class MainScreenPlacesTest {
     }
 
     @Test
-    fun thePlacesRefreshLooksEachPlaceUpAgain() {
+    fun j27ARenamedPlaceKeepsItsNewNameAfterARestartAndCloseKeepsTheOld() {
         prefs.edit().putString("prefs_stored_city_names", twoPlaces).apply()
-        val activity = startMain().get()
-        val vm = activity.viewModel
+        val controller = startMain()
+        val activity = controller.get()
         openPlaces(activity)
-        waitFor { vm.cities.value.first().weather.validity.isValid() }
-        assertFalse(vm.cities.value.last().weather.validity.isValid())
-        assertTrue(screen(activity).root.click(MapStrings.load(app, MapStrings.refresh)))
-        waitFor { vm.cities.value.all { it.weather.validity.isValid() } }
-        assertEquals(listOf("Ljubljana", "Maribor"), names(activity))
+        waitFor { activity.viewModel.cities.value.first().isSelected }
+        assertTrue(screen(activity).root.click("Rename"))
+        assertTrue(screen(activity).dump().contains("TextField \"Ljubljana\""))
+        assertTrue(screen(activity).root.type("Home"))
+        assertTrue(dialog(screen(activity).root)!!.click("Close"))
         assertFalse(screen(activity).dump().contains("TextField"))
+        assertEquals(listOf("Ljubljana", "Maribor"), names(activity))
+        assertTrue(screen(activity).root.click("Rename"))
+        assertTrue(screen(activity).root.type("Home"))
+        assertTrue(screen(activity).root.click(MapStrings.load(app, MapStrings.ok)))
+        waitFor { screen(activity).dump().contains("Text \"Home\" [click]") }
+        assertEquals(listOf("Home", "Maribor"), names(activity))
+        controller.pause().stop().destroy()
+        assertEquals(listOf("Home", "Maribor"), names(startMain().get()))
     }
 }

@@ -8,6 +8,8 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ComposeViewHost
+import unnamed.MapLayer
+import unnamed.MapStrings
 
 /** Runs the main looper until the condition holds, failing after ten seconds. */
 fun waitFor(condition: () -> Boolean) {
@@ -29,4 +31,11 @@ fun startMain(intent: Intent? = null): ActivityController<MainActivity> =
 fun screen(activity: MainActivity): ComposeViewHost {
     ShadowLooper.idleMainLooper()
     return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeViewHost
+}
+
+/** Opens the bottom panel on its places tab, as a user does: the layer's name, then the tab. */
+fun openPlaces(activity: MainActivity) {
+    assertTrue(screen(activity).root.click(MapStrings.load(activity, MapLayer.GLOBAL_RAIN.title())))
+    assertTrue(screen(activity).root.click("PLACES"))
+    waitFor { screen(activity).dump().contains(MapStrings.load(activity, MapStrings.search)) }
 }
