@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.preference.PreferenceManager
 import com.google.firebase.messaging.FirebaseMessaging
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -37,6 +36,8 @@ class MainScreenSheetsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = PreferenceManager.getDefaultSharedPreferences(app)
     private val topics = FirebaseMessaging.getInstance().topics
+    private val twoPlaces = "[{\"name\":\"Ljubljana\",\"latitude\":46.0569,\"longitude\":14.5058}," +
+        "{\"name\":\"Maribor\",\"latitude\":46.5547,\"longitude\":15.6459}]"
 
     @Before
     fun setUp() {
@@ -109,15 +110,16 @@ class MainScreenSheetsTest {
         assertFalse(screen(activity).dump().contains("Text \"#1 "))
     }
 
-    // J14: a place's Details show its hours, days and the days' rain from the one-call answer.
+    // J14: Details on a place not yet selected look its forecast up and show its hours, days and the days' rain.
     @Test
     fun j14DetailsShowThePlacesForecastCards() {
+        prefs.edit().putString("prefs_stored_city_names", twoPlaces).apply()
         val activity = startMain().get()
-        val city = runBlocking { CityEntry("Ljubljana", 46.0569, 14.5058).refresh() }
-        val forecast = city.weather.forecast
+        openPlaces(activity)
+        assertTrue(row(screen(activity).root, "Maribor")!!.click("Details"))
+        waitFor { activity.viewModel.selectedItem.value != null }
+        val forecast = (activity.viewModel.selectedItem.value as CityEntry).weather.forecast
         assertTrue(forecast.hourly.isNotEmpty() && forecast.daily.isNotEmpty())
-        activity.viewModel.selectedItem.value = city
-        waitFor { screen(activity).dump().contains("Ljubljana") }
         val dump = screen(activity).dump()
         assertTrue(dump, dump.contains("Text \"${Math.round(forecast.hourly.last().temp)}°\""))
         val day = forecast.daily.first()
