@@ -99,14 +99,19 @@ object MapPanels {
     fun details(composer: Composer, city: CityEntry, onClose: () -> Any?) {
         val forecast = city.weather.forecast
         val now = forecast.current
+        // The wind (m/s) in the speed row's chosen unit, as SettingKey's option labels say: 0 km/h, 1 m/s, 2 mph, 3 knots, 4 Beaufort.
+        val speed = AppHolder.settings.speedUnit()
+        val wind = now.windSpeed.let { when (speed) { 0 -> it * 3.6; 2 -> it * 2.23694; 3 -> it * 1.94384; 4 -> Math.pow(it / 0.836, 2.0 / 3); else -> it } }
+        val speedLabel = label(composer, SettingKey.options().getValue(SettingKey.SPEED)[speed].label)
         val conditions = WeatherConditions(
             now.weather.map { ConditionDescription(it.description, 0) }, Precipitation(forecast.daily.firstOrNull()?.rain ?: 0.0),
-            now.temp, now.humidity, now.clouds, lazyOf("${now.windSpeed} ${label(composer, MapStrings.speedMs)}"), now.pressure,
+            now.temp, now.humidity, now.clouds, lazyOf("${DisplayHelpers.formatDecimal(wind, if (speed == 4) 0 else 1)} $speedLabel"), now.pressure,
         )
         val cards = LinkedHashMap<String, Any>()
-        for (hour in forecast.hourly) cards["${day(hour.dt * 1000)} ${time(hour.dt * 1000)}"] = DisplayHelpers.formatTemperature(hour.temp)
+        for (hour in forecast.hourly) cards["${day(hour.dt * 1000)} ${time(hour.dt * 1000)}"] = DisplayHelpers.formatTemperature(WeatherConditions.inUnit(hour.temp))
         for (each in forecast.daily) cards[day(each.dt.toEpochMillis())] = DetailsData(listOf(
-            "${DisplayHelpers.formatTemperature(each.temp.max)} / ${DisplayHelpers.formatTemperature(each.temp.min)}", each.weather.firstOrNull()?.description ?: "",
+            "${DisplayHelpers.formatTemperature(WeatherConditions.inUnit(each.temp.max))} / ${DisplayHelpers.formatTemperature(WeatherConditions.inUnit(each.temp.min))}",
+            each.weather.firstOrNull()?.description ?: "",
         ))
         val rain = ForecastContent(label(composer, MapStrings.sevenDays), forecast.daily.map { ForecastEntry(day(it.dt.toEpochMillis()), it.rain) })
         text(composer, city.name)

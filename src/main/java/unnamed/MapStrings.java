@@ -22,7 +22,6 @@ public final class MapStrings {
     public static final Lazy sevenDays = LazyKt.lazy(new StringResourceFactory2(2));
     public static final Lazy share = LazyKt.lazy(new StringResourceFactory2(3));
     public static final Lazy weatherForecastFailed = LazyKt.lazy(new StringResourceFactory2(13));
-    public static final Lazy speedMs = LazyKt.lazy(new StringResourceFactory2(18));
     public static final Lazy appName = LazyKt.lazy(new StringResourceSupplier(12));
     public static final Lazy now = LazyKt.lazy(new StringResourceSupplier(21));
     public static final Lazy ok = LazyKt.lazy(new StringResourceSupplier(23));

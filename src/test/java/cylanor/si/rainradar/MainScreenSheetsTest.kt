@@ -128,6 +128,25 @@ class MainScreenSheetsTest {
         assertTrue(dump, dump.contains("Text \"${forecast.daily.last().rain.toFloat()}\"") || forecast.daily.all { it.rain == 0.0 })
     }
 
+    // J35: Fahrenheit, then a speed unit, chosen in the settings tab show in a place's details (temperatures and wind).
+    @Test
+    fun j35DetailsShowTheChosenUnits() {
+        prefs.edit().putString("prefs_stored_city_names", twoPlaces).apply()
+        val activity = settingsTab()
+        click(activity, MapStrings.load(app, StringResourceProvider2(22).invoke()))
+        val beaufort = MapStrings.load(app, StringResourceFactory2(14).invoke())
+        click(activity, beaufort)
+        click(activity, "PLACES")
+        assertTrue(row(screen(activity).root, "Maribor")!!.click("Details"))
+        waitFor { activity.viewModel.selectedItem.value != null }
+        val forecast = (activity.viewModel.selectedItem.value as CityEntry).weather.forecast
+        val now = forecast.current
+        val dump = screen(activity).dump()
+        assertTrue(dump, dump.contains("Text \"${Math.round(now.temp * 9 / 5 + 32)}°\""))
+        assertTrue(dump, dump.contains("Text \"${Math.round(forecast.hourly.last().temp * 9 / 5 + 32)}°\""))
+        assertTrue(dump, dump.contains("Text \"${Math.round(Math.pow(now.windSpeed / 0.836, 2.0 / 3))} $beaufort\""))
+    }
+
     // J35: the unit rows store the chosen units and show them.
     @Test
     fun j35UnitRowsStoreAndShowTheChoice() {
