@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import cylanor.si.rainradar.Global
@@ -8,8 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The map screen's value actions: 0 shows a frame, 1 picks a region, 2 sets the layer's opacity, 3 turns the alerts on or
- * off (turning them on without a location permission asks for it first; the answers, through CallbackLambda 2 and 3,
- * come back here).
+ * off (turning them on without a location permission asks for it first, then on API 33 and later for notifications where
+ * that permission is missing; the answers, through CallbackLambda 2 and 3, come back here).
  */
 class ListenerLambda(private val owner: WeatherMapViewModel, private val kind: Int) : ValueAction {
     override fun invoke(value: Any?): Any {
@@ -29,6 +30,8 @@ class ListenerLambda(private val owner: WeatherMapViewModel, private val kind: I
                 if (value && activity != null && Global.locationHelper.permissions.none { ContextCompat.checkSelfPermission(activity, it) == 0 }) {
                     activity.pendingCallback = CallbackLambda(2, activity, CallbackLambda(3, activity, this))
                     activity.permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+                } else if (value && activity != null && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != 0) {
+                    CallbackLambda(3, activity, this).invoke(true)
                 } else {
                     owner.viewModelScope.launch { FcmTopicSubscriber(value).subscribe() }
                 }

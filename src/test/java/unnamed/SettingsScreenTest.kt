@@ -76,10 +76,10 @@ class SettingsScreenTest {
         assertEquals(1f, settings.prefs().getFloat("prefs_layer_transparency", 0f))
     }
 
-    // J32: with a location permission, the settings tab's alerts switch subscribes to the topic ALL and stores the setting; off drops both.
+    // J32: with the location and notification permissions, the settings tab's alerts switch subscribes to the topic ALL and stores the setting; off drops both.
     @Test
     fun alertsSwitchChangesTheTopic() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS)
         val topics = FirebaseMessaging.getInstance().topics
         val activity = settingsTab()
         val label = text(StringResourceProvider2(20))

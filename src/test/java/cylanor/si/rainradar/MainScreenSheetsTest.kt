@@ -147,6 +147,18 @@ class MainScreenSheetsTest {
         assertTrue(dump, dump.contains("Text \"${Math.round(Math.pow(now.windSpeed / 0.836, 2.0 / 3))} $beaufort\""))
     }
 
+    // J20: with the location already granted, turning alerts on asks for notifications; a denial leaves them off.
+    @Test
+    fun j20WithTheLocationGrantedAlertsAskForNotificationsAndADenialLeavesThemOff() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = settingsTab()
+        click(activity, alerts)
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), answer(activity, PackageManager.PERMISSION_DENIED))
+        waitFor { "Off" == alertsSwitch(activity) }
+        assertFalse(prefs.getBoolean("pref_forecast_new", true))
+        assertFalse("ALL" in topics)
+    }
+
     // J35: the unit rows store the chosen units and show them.
     @Test
     fun j35UnitRowsStoreAndShowTheChoice() {
@@ -165,7 +177,7 @@ class MainScreenSheetsTest {
     // J32: the alerts switch shows Off right after turning it off, also once an earlier choice was stored.
     @Test
     fun j32AlertsSwitchShowsTheChoiceThenTheStoredValue() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         prefs.edit().putBoolean("pref_forecast_new", true).putBoolean("pref_animation_active", false).apply()
         val activity = settingsTab()
         assertEquals("On", alertsSwitch(activity))
