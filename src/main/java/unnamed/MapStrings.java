@@ -18,12 +18,10 @@ public final class MapStrings {
     public static final Lazy forecastNotAvailable = LazyKt.lazy(new StringResourceFactory(0));
     public static final Lazy activeAlerts = LazyKt.lazy(new StringResourceFactory(11));
     public static final Lazy radarNotAvailable = LazyKt.lazy(new StringResources(5));
-    public static final Lazy refresh = LazyKt.lazy(new StringResources(9));
     public static final Lazy search = LazyKt.lazy(new StringResources(18));
     public static final Lazy sevenDays = LazyKt.lazy(new StringResourceFactory2(2));
     public static final Lazy share = LazyKt.lazy(new StringResourceFactory2(3));
     public static final Lazy weatherForecastFailed = LazyKt.lazy(new StringResourceFactory2(13));
-    public static final Lazy speedMs = LazyKt.lazy(new StringResourceFactory2(18));
     public static final Lazy appName = LazyKt.lazy(new StringResourceSupplier(12));
     public static final Lazy now = LazyKt.lazy(new StringResourceSupplier(21));
     public static final Lazy ok = LazyKt.lazy(new StringResourceSupplier(23));

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.preference.PreferenceManager
 import com.google.firebase.messaging.FirebaseMessaging
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -37,6 +36,8 @@ class MainScreenSheetsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = PreferenceManager.getDefaultSharedPreferences(app)
     private val topics = FirebaseMessaging.getInstance().topics
+    private val twoPlaces = "[{\"name\":\"Ljubljana\",\"latitude\":46.0569,\"longitude\":14.5058}," +
+        "{\"name\":\"Maribor\",\"latitude\":46.5547,\"longitude\":15.6459}]"
 
     @Before
     fun setUp() {
@@ -109,21 +110,53 @@ class MainScreenSheetsTest {
         assertFalse(screen(activity).dump().contains("Text \"#1 "))
     }
 
-    // J14: a place's Details show its hours, days and the days' rain from the one-call answer.
+    // J14: Details on a place not yet selected look its forecast up and show its hours, days and the days' rain.
     @Test
     fun j14DetailsShowThePlacesForecastCards() {
+        prefs.edit().putString("prefs_stored_city_names", twoPlaces).apply()
         val activity = startMain().get()
-        val city = runBlocking { CityEntry("Ljubljana", 46.0569, 14.5058).refresh() }
-        val forecast = city.weather.forecast
+        openPlaces(activity)
+        assertTrue(row(screen(activity).root, "Maribor")!!.click("Details"))
+        waitFor { activity.viewModel.selectedItem.value != null }
+        val forecast = (activity.viewModel.selectedItem.value as CityEntry).weather.forecast
         assertTrue(forecast.hourly.isNotEmpty() && forecast.daily.isNotEmpty())
-        activity.viewModel.selectedItem.value = city
-        waitFor { screen(activity).dump().contains("Ljubljana") }
         val dump = screen(activity).dump()
         assertTrue(dump, dump.contains("Text \"${Math.round(forecast.hourly.last().temp)}°\""))
         val day = forecast.daily.first()
         assertTrue(dump, dump.contains("Text \"${Math.round(day.temp.max)}° / ${Math.round(day.temp.min)}°\""))
         assertTrue(dump, dump.contains("Text \"${MapStrings.load(app, MapStrings.sevenDays)}\""))
         assertTrue(dump, dump.contains("Text \"${forecast.daily.last().rain.toFloat()}\"") || forecast.daily.all { it.rain == 0.0 })
+    }
+
+    // J35: Fahrenheit, then a speed unit, chosen in the settings tab show in a place's details (temperatures and wind).
+    @Test
+    fun j35DetailsShowTheChosenUnits() {
+        prefs.edit().putString("prefs_stored_city_names", twoPlaces).apply()
+        val activity = settingsTab()
+        click(activity, MapStrings.load(app, StringResourceProvider2(22).invoke()))
+        val beaufort = MapStrings.load(app, StringResourceFactory2(14).invoke())
+        click(activity, beaufort)
+        click(activity, "PLACES")
+        assertTrue(row(screen(activity).root, "Maribor")!!.click("Details"))
+        waitFor { activity.viewModel.selectedItem.value != null }
+        val forecast = (activity.viewModel.selectedItem.value as CityEntry).weather.forecast
+        val now = forecast.current
+        val dump = screen(activity).dump()
+        assertTrue(dump, dump.contains("Text \"${Math.round(now.temp * 9 / 5 + 32)}°\""))
+        assertTrue(dump, dump.contains("Text \"${Math.round(forecast.hourly.last().temp * 9 / 5 + 32)}°\""))
+        assertTrue(dump, dump.contains("Text \"${Math.round(Math.pow(now.windSpeed / 0.836, 2.0 / 3))} $beaufort\""))
+    }
+
+    // J20: with the location already granted, turning alerts on asks for notifications; a denial leaves them off.
+    @Test
+    fun j20WithTheLocationGrantedAlertsAskForNotificationsAndADenialLeavesThemOff() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = settingsTab()
+        click(activity, alerts)
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), answer(activity, PackageManager.PERMISSION_DENIED))
+        waitFor { "Off" == alertsSwitch(activity) }
+        assertFalse(prefs.getBoolean("pref_forecast_new", true))
+        assertFalse("ALL" in topics)
     }
 
     // J35: the unit rows store the chosen units and show them.
@@ -144,7 +177,7 @@ class MainScreenSheetsTest {
     // J32: the alerts switch shows Off right after turning it off, also once an earlier choice was stored.
     @Test
     fun j32AlertsSwitchShowsTheChoiceThenTheStoredValue() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         prefs.edit().putBoolean("pref_forecast_new", true).putBoolean("pref_animation_active", false).apply()
         val activity = settingsTab()
         assertEquals("On", alertsSwitch(activity))
