@@ -88,7 +88,7 @@ class MainActivityTest {
         val controller = startMain()
         val vm = controller.get().viewModel
         for (extra in listOf("destination" to "rainLayer", "notificationType" to "RAIN")) {
-            vm.selectLayer(MapLayer.FUTURE_RAIN)
+            assertTrue(screen(controller.get()).root.click(MapStrings.load(app, MapLayer.FUTURE_RAIN.title())))
             waitFor { vm.mapLayer.value == MapLayer.FUTURE_RAIN }
             controller.newIntent(intent(extra))
             waitFor { vm.mapLayer.value == MapLayer.GLOBAL_RAIN }
