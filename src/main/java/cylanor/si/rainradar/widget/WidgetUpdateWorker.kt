@@ -260,12 +260,15 @@ class WidgetUpdateWorker(
 
         if (mapIds.isNotEmpty()) {
             MapWidgetStateDefinition.getDataStore(appContext, "").updateData { MapWidgetError("Location unavailable") };
+            MapWidget().updateAll(appContext)
         }
         if (forecastIds.isNotEmpty()) {
             ForecastWidgetStateDefinition.getDataStore(appContext, "").updateData { NoForecastData() };
+            ForecastWidget().updateAll(appContext)
         }
         if (currentIds.isEmpty()) return
         CurrentWidgetStateDefinition.getDataStore(appContext, "").updateData { NoWidgetData() };
+        CurrentWidget().updateAll(appContext)
     }
 
     suspend fun handleDeniedPermission(appContext: Context) {
@@ -276,12 +279,15 @@ class WidgetUpdateWorker(
 
         if (mapIds.isNotEmpty()) {
             MapWidgetStateDefinition.getDataStore(appContext, "").updateData { MapWidgetError("Location permission denied") };
+            MapWidget().updateAll(appContext)
         }
         if (forecastIds.isNotEmpty()) {
             ForecastWidgetStateDefinition.getDataStore(appContext, "").updateData { NoForecastData() };
+            ForecastWidget().updateAll(appContext)
         }
         if (currentIds.isEmpty()) return
         CurrentWidgetStateDefinition.getDataStore(appContext, "").updateData { NoWidgetData() };
+        CurrentWidget().updateAll(appContext)
     }
 
     suspend fun renderWidgetImage(

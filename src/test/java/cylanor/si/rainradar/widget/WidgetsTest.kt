@@ -150,6 +150,7 @@ class WidgetsTest {
         place(NextHourWidget::class.java, 5)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         runWorker(true)
+        assertEquals("Widget\n  Text \"Location permission denied\"\n", shown(rain))
         assertEquals("Location permission denied", (stored(MapWidgetStateDefinition) as MapWidgetError).message)
         assertTrue(stored(ForecastWidgetStateDefinition) is Loading)
         assertTrue(stored(CurrentWidgetStateDefinition) is NoWidgetData)
