@@ -198,9 +198,9 @@ public final class ActionDispatcher implements SuspendBody {
                 // write and does not wait for it.
                 editor.putString("prefs_user_liked_user_photos", jsonCodec.encode(listSerializer, arrayList));
                 editor.apply();
-                // The delta is +1 when liking, -1 when unliking an id that was liked, and 0 when
-                // unliking an id that was not in the list.
-                long j = booleanValue ? 1L : contains ? -1L : 0L;
+                // The delta is +1 when liking an id that was not liked, -1 when unliking an id that
+                // was liked, and 0 when the list already matched the requested state.
+                long j = booleanValue ? (contains ? 0L : 1L) : contains ? -1L : 0L;
                 LikeValue likeValue = new LikeValue(j);
                 ZonedTime dateTimeAtZone2 = InstantFactory.fromEpochMillis(longValue);
                 // The document name is formatted from the id's time, so ids that format alike
