@@ -4,6 +4,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.headers
 import io.ktor.client.request.url
+import io.ktor.http.encodeURLParameter
 
 object CameraRepository {
 
@@ -115,7 +116,7 @@ object CameraRepository {
     suspend fun fetchPlaceAutocomplete(input: String, key: String, language: String): PlaceAutocompleteResponse? {
         return try {
             val response = HttpClientProvider.client().get {
-                url("https://maps.googleapis.com/maps/api/place/autocomplete/json?input=$input&key=$key&language=$language")
+                url("https://maps.googleapis.com/maps/api/place/autocomplete/json?input=${input.encodeURLParameter()}&key=$key&language=$language")
             }
             response.body<PlaceAutocompleteResponse?>()
         } catch (e: Throwable) {
