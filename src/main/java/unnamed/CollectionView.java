@@ -5,6 +5,7 @@ import j$.util.Collection$_CC;
 import j$.util.Spliterator$Wrapper;
 import j$.util.stream.Stream$Wrapper;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Spliterator;
@@ -56,6 +57,13 @@ public final class CollectionView implements Collection, CollectionMarker, j$.ut
     public final boolean addAll(Collection collection) {
         switch (mode) {
             case 0:
+                boolean changed = false;
+                for (Object element : collection) {
+                    if (((MutableObjectSet)delegate).add(element)) {
+                        changed = true;
+                    }
+                }
+                return changed;
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
@@ -171,6 +179,13 @@ public final class CollectionView implements Collection, CollectionMarker, j$.ut
     public final boolean removeIf(Predicate predicate) {
         switch (mode) {
             case 0:
+                ArrayList matches = new ArrayList();
+                for (Object element : this) {
+                    if (predicate.test(element)) {
+                        matches.add(element);
+                    }
+                }
+                return ((MutableObjectSet)delegate).removeAll(matches);
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
