@@ -152,7 +152,7 @@ public final class Geohash implements Comparable {
 
 	@Override
 	public final int hashCode() {
-		return this.boundingBox.hashCode() + ((this.latLonBits.hashCode() + Strings.combineHash((this.coordinate.hashCode() * 31 + this.charPrecision) * 31, 31, this.geohash)) * 31);
+		return this.charPrecision * 31 + Long.hashCode(getHashBits());
 	}
 
 	@Override
