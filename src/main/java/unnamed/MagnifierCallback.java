@@ -28,10 +28,10 @@ public final class MagnifierCallback implements Function1 {
                 Supplier sourceCenter = (Supplier) obj;
                 SupplierAdapter supplierAdapter = new SupplierAdapter(6, sourceCenter);
                 MagnifierCallback sizeCallback = new MagnifierCallback(this.density, this.position, 1);
-                // Below API 28 this logs a warning and returns null instead of a modifier.
+                // Below API 28 this logs a warning and returns the base modifier.
                 if (!MagnifierSupport.isSupported()) {
                     DebugLog.warn("Magnifier is only supported on API level 28 and higher.");
-                    return null;
+                    return BaseModifier.INSTANCE;
                 }
                 // API 28 gets its own platform implementation, and later levels share another.
                 MagnifierPlatform platform = Build.VERSION.SDK_INT == 28 ? MagnifierPlatform.forApi28 : MagnifierPlatform.forNewerApis;
