@@ -124,20 +124,20 @@ suspend fun fetchRadarTileUrls(): Serializable {
         val currentTimezone = ClockProvider.systemTimeZone()
         val currentDateTime = DateTimeConverter.toLocalDateTime(currentInstant, currentTimezone).value
         // Minute rounded to a ten-minute step
-        val previousMinute = (currentDateTime.minute - 1) / 10 * 10
-        val rewindFromArguments =
+        val previousMinute = (currentDateTime.minute - 1).floorDiv(10) * 10
+        var rewindFromArguments =
             DateTimeConverter.toInstant(
                 DateTimeConverter(
                     currentDateTime.year,
                     currentDateTime.month.ordinal + 1,
                     currentDateTime.dayOfMonth,
                     currentDateTime.hour,
-                    previousMinute
+                    previousMinute.coerceAtLeast(0)
                 ), currentTimezone
             )
         if (previousMinute < 0) {
             val previousHourDuration = CoroutineHandler.duration(10, TimeUnitKind.MINUTES)
-            rewindFromArguments.minus(previousHourDuration)
+            rewindFromArguments = rewindFromArguments.minus(previousHourDuration)
         }
 
         // With no file list, frame times are generated from the rounded time and capped at
