@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -23,6 +24,7 @@ class ActivityCoroutineBlock(private val activity: MainActivity, completion: Any
                 scope.launch { while (true) { viewModel.frameTime.value = System.currentTimeMillis(); delay(60_000) } }
                 @Suppress("UNCHECKED_CAST")
                 callbackFlow(FirestoreRealtimeCoroutine(2, null, label + 1) as suspend ProducerScope<Map<String, Any?>>.() -> Unit)
+                    .catch { viewModel.uiState.update { it.copy(hasError = true) } }
                     .collect { options -> viewModel.uiState.update { it.copy(layerOptions = options) } }
             }
             2 -> RemoteConfigValues.fetchString("interstitial_unit_id")

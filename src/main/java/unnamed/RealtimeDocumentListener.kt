@@ -9,6 +9,7 @@ import kotlinx.coroutines.channels.ProducerScope
 class RealtimeDocumentListener(private val producer: ProducerScope<*>) : EventListener<DocumentSnapshot> {
     @Suppress("UNCHECKED_CAST")
     override fun onEvent(value: DocumentSnapshot?, error: FirebaseFirestoreException?) {
+        if (error != null) { producer.close(error); return }
         if (value != null) (producer as ProducerScope<Any?>).trySend(value.data.orEmpty())
     }
 }
