@@ -12,6 +12,7 @@ import io.ktor.client.plugins.observer.getResponseObserverContext
 import io.ktor.client.statement.HttpResponse
 import io.ktor.util.split
 import io.ktor.utils.io.InternalAPI
+import io.ktor.utils.io.discard
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -39,7 +40,11 @@ class ResponseDoubleReceiveHook(
             val new = response.call.replaceResponse { left }.response
             // The observer runs in its own coroutine so the pipeline does not wait for it.
             plugin.client.launch(getResponseObserverContext()) {
-                block(new)
+                try {
+                    block(new)
+                } catch (cause: Throwable) {
+                }
+                left.discard()
             }
             it.proceedWith(orig)
         }
