@@ -24,9 +24,7 @@ public final class SetupContinuation extends ContinuationImpl {
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		// Resumes setup with a null argument; its return value is discarded and suspension is
-		// always reported.
-		this.owner.setup(null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		// Resumes setup with a null argument and returns its result, which may signal suspension.
+		return this.owner.setup(null, this);
 	}
 }
