@@ -13,6 +13,10 @@ class SnapshotEventListener(@Suppress("unused") kind: Int, private val producer:
     EventListener<QuerySnapshot> {
     @Suppress("UNCHECKED_CAST")
     override fun onEvent(value: QuerySnapshot?, error: FirebaseFirestoreException?) {
+        if (error != null) {
+            producer.close(error)
+            return
+        }
         if (value == null) return
         val liked = AppHolder.preferences.getLikedIds()
         val photos = days.flatMap { day -> value.documents.filter { it.id == day }.flatMap { it.data.orEmpty().entries } }
