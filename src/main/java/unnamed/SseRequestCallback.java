@@ -54,7 +54,7 @@ public final class SseRequestCallback implements Function1 {
 
     // The sse builders' lambdas set the URL from scheme, host, port and path (the fields, in the order
     // the lambdas captured them), then run the caller's block.
-    private static Object withUrl(String scheme, String host, Integer port, String path, Function1 block, HttpRequestBuilder builder) {
+    private static Object withUrl(String host, String path, Integer port, String scheme, Function1 block, HttpRequestBuilder builder) {
         HttpRequestKt.url(builder, scheme, host, port, path, url -> Unit.INSTANCE);
         block.invoke(builder);
         return Unit.INSTANCE;
