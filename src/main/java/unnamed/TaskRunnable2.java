@@ -78,8 +78,11 @@ public final class TaskRunnable2 implements Runnable {
                     }
                     // Changes are applied only after measurement finished without throwing, and
                     // the snapshot is disposed afterwards.
-                    mutableSnapshot.applyChanges().check();
-                    mutableSnapshot.dispose();
+                    try {
+                        mutableSnapshot.applyChanges().check();
+                    } finally {
+                        mutableSnapshot.dispose();
+                    }
                 } finally {
                     // The outer finally pairs endSection with beginSection on every path,
                     // including the read-only refusal.
