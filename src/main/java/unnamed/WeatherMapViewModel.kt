@@ -36,7 +36,7 @@ class WeatherMapViewModel : ViewModel() {
             val appContext = AppContextHolder2.application.get()?.applicationContext
             // The !! throws while the view model is being built if no application is held.
             val tm = appContext?.getSystemService(Context.TELEPHONY_SERVICE)!! as TelephonyManager
-            val code = tm.networkCountryIso ?: Locale.getDefault().country.lowercase()
+            val code = tm.networkCountryIso?.takeIf { it.isNotEmpty() } ?: Locale.getDefault().country.lowercase()
             // The most recently picked region comes first.
             AppHolder.prefs.getRecentCountries()?.let { Region.regions.getOrNull((it.first() as Long).toInt()) }
                 ?: Region.regions.firstOrNull { it.code == code } ?: Region.default
@@ -133,8 +133,9 @@ class WeatherMapViewModel : ViewModel() {
 
     suspend fun loadPastFrames(): WeatherUiState {
         val frames = fetchRadarTileUrls() as Map<Instant, String>
-        // max() throws NoSuchElementException when the history map is empty. The next refresh is
+        // An empty history map gives an error state. The next refresh is
         // set 12 minutes after the newest past frame.
+        if (frames.isEmpty()) return WeatherUiState(hasError = true)
         scheduleRefresh(frames.keys.max() + 12.minutes)
         val tiles = frames.map { (time, url) -> TileFrame(time.toEpochMilliseconds(), url) }.toList()
         return WeatherUiState(tileFrames = tiles)

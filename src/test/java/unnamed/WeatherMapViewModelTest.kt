@@ -2,7 +2,10 @@ package unnamed
 
 import cylanor.si.rainradar.waitFor
 import android.preference.PreferenceManager
+import android.telephony.TelephonyManager
 import com.google.firebase.storage.FirebaseStorage
+import com.google.firebase.storage.StorageMetadata
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
 
@@ -47,6 +51,18 @@ class WeatherMapViewModelTest {
         assertTrue(frames[0].url, frames[0].url.contains("xyz={x}:{y}:{z}&apiKey=local-weather-com-key"))
         assertTrue(vm.lastRefreshMillis!! > System.currentTimeMillis() + 11 * 60_000)
         assertTrue(requests.single().startsWith("GET /api.weather.com/v3/TileServer/series/productSet"))
+    }
+
+    @Test
+    fun j22WithNoNetworkCountryTheRegionComesFromTheLocale() {
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setNetworkCountryIso("")
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("sl", "SI"))
+        try {
+            assertEquals(Region.SLOVENIA, WeatherMapViewModel().currentRegion.value)
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
@@ -165,5 +181,11 @@ class WeatherMapViewModelTest {
         assertEquals(4, frames.size)
         assertTrue(frames.all { it.url.contains("/tilecache.example/v2/radar/") })
         assertEquals(frames.maxOf { it.time } + 12 * 60_000, vm.lastRefreshMillis)
+        // A rain layer that lists no frames shows the error state.
+        FirebaseStorage.getInstance().reference.child("rainLayer/rainLayer.json")
+            .putBytes("""{"frames":[]}""".toByteArray(), StorageMetadata.Builder().setContentType("application/json").build())
+        val empty = vm.loadPastFrames()
+        FirebaseStorage.getInstance().objects.remove("rainLayer/rainLayer.json")
+        assertTrue(empty.hasError)
     }
 }
