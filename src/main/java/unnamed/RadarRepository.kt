@@ -27,6 +27,7 @@ import java.nio.ByteBuffer
 import java.util.Arrays
 import java.util.Comparator
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 
 class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowBoundsSource, InstanceProvider,
     HorizontalArrangement, VerticalArrangement, Serializer<PreferencesHolder>, SettingsTransform, BufferWriter, Spaced {
@@ -362,6 +363,7 @@ class RadarRepository(i: Int) : ByteArrayCopier, MenuCallback, TreeNode, WindowB
             url("https://radar.example/ajax/files.php?time=1689829536926&prod=pacz2gmaps")
         }.body<String?>() ?: ""
     }.getOrElse {
+        if (it is CancellationException) throw it
         AppLog.error("Call error: ${it.message}")
         ""
     }

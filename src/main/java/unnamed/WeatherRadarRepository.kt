@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.time.Duration.Companion.minutes
@@ -61,7 +62,9 @@ object WeatherRadarRepository {
                 Pair(image, newArrTime.toEpochMilliseconds())
             }.toList()
         } catch (e: Throwable) {
-            // Any failure, including an out-of-range date in the list, yields an empty result.
+            // Cancellation propagates; any other failure, including an out-of-range date in the
+            // list, yields an empty result.
+            if (e is CancellationException) throw e
             emptyList()
         }
     }
