@@ -171,7 +171,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 val message = vy3.T((argument1 as un4).a) as String
                 delay(1.toDuration(DurationUnit.SECONDS))
                 activity.viewModel.lastError.update {
-                    MessageState(true, true, message, "OK", bl3(activity, 4), 16)
+                    MessageState(true, true, message, "OK", MessageDismissAction(activity, 4), 16)
                 }
                 Unit
             }
@@ -181,7 +181,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 val viewModel = activity.viewModel
                 val point = LatLng(location.latitude, location.longitude)
                 viewModel.userLocation.update { point }
-                viewModel.viewModelScope.launch(block = zn5(viewModel, point, null, 1))
+                viewModel.viewModelScope.launch(block = CurrentLocationCityUpdate(viewModel, point, null, 1))
                 Unit
             }
             7 -> {
