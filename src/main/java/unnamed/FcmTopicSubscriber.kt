@@ -10,7 +10,7 @@ import kotlin.coroutines.suspendCoroutine
 class FcmTopicSubscriber(private val alertsEnabled: Boolean) {
     suspend fun subscribe() {
         val auth = Firebase.auth
-        val task = auth.d()
+        val task = auth.signInAnonymously()
         // Waits for the task to finish, whether it succeeds or fails, before changing topic
         // subscriptions.
         suspendCoroutine<Unit> { continuation ->

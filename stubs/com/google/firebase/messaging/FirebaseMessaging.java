@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging's topic client: the subscribed topics are kept in memory; c() and h are the names the app calls.
+// Stand-in for Firebase Cloud Messaging's topic client: the subscribed topics are kept in memory; getInstance() and topicsSubscriberTask are what the app calls.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -14,13 +14,9 @@ public class FirebaseMessaging {
     public final Set<String> topics = ConcurrentHashMap.newKeySet();
 
     /** The task that yields the client once it is ready: topic changes are chained on it. */
-    public final Task<FirebaseMessaging> h = Tasks.forResult(this);
+    public final Task<FirebaseMessaging> topicsSubscriberTask = Tasks.forResult(this);
 
     public static FirebaseMessaging getInstance() {
-        return INSTANCE;
-    }
-
-    public static FirebaseMessaging c() {
         return INSTANCE;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging's service: a push or a new token arrives as an intent; c and d are the names the app overrides.
+// Stand-in for Firebase Cloud Messaging's service: a push or a new token arrives as an intent; the app overrides onMessageReceived and onNewToken.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -12,24 +12,24 @@ public abstract class FirebaseMessagingService extends Service {
     private static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
     /** A message was received. */
-    public void c(RemoteMessage message) {}
+    public void onMessageReceived(RemoteMessage message) {}
 
     /** A new registration token was issued. */
-    public void d(String token) {}
+    public void onNewToken(String token) {}
 
     @Override
     public IBinder onBind(Intent intent) {
         return null;
     }
 
-    /** Hands a token intent to d and any other intent (com.google.firebase.MESSAGING_EVENT) to c as a message. */
+    /** Hands a token intent to onNewToken and any other intent (com.google.firebase.MESSAGING_EVENT) to onMessageReceived as a message. */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
             if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
-                d(intent.getStringExtra("token"));
+                onNewToken(intent.getStringExtra("token"));
             } else {
-                c(new RemoteMessage(intent.getExtras()));
+                onMessageReceived(new RemoteMessage(intent.getExtras()));
             }
         }
         stopSelf(startId);

@@ -34,8 +34,8 @@ public final class Global extends Application {
             AppHolder.preferences = AppHolder.preferenceStore = AppHolder.settings = AppHolder.instance = AppHolder.app = prefs;
 
             FirebaseAuth auth = FirebaseAuth.getInstance();
-            if (auth.f == null) {
-                FirebaseAuth.getInstance().d();
+            if (auth.currentUser == null) {
+                FirebaseAuth.getInstance().signInAnonymously();
             }
         } catch (Throwable th) {
             // Startup failures are ignored

@@ -264,8 +264,8 @@ class MainActivity : BaseActivity() {
         suspend fun reportAnalytics(activity: MainActivity): Result<FirebaseAnalytics> {
             return Result.runCatching {
                 // Sign in first when there is no Firebase user yet
-                if (Firebase.auth.f == null) {
-                    val task = Firebase.auth.d()
+                if (Firebase.auth.currentUser == null) {
+                    val task = Firebase.auth.signInAnonymously()
                     // The coroutine suspends until the sign-in task completes. Any exception
                     // inside runCatching becomes a failed Result rather than propagating.
                     suspendCoroutine<Any?> { continuation ->

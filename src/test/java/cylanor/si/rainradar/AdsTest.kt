@@ -46,7 +46,7 @@ class AdsTest {
     @Before
     fun setUp() {
         StandInServer.start()
-        Firebase.auth.f = null
+        Firebase.auth.currentUser = null
         analytics.clear()
         InterstitialAd.loads.clear()
     }
@@ -76,7 +76,7 @@ class AdsTest {
     fun j18StartSignsInThenSetsTheUserProperties() {
         val activity = start()
         waitFor { "animation_length" in analytics }
-        assertNotNull(Firebase.auth.f)
+        assertNotNull(Firebase.auth.currentUser)
         assertEquals("UNKNOWN", analytics["ads_consent"])
         assertEquals("false", analytics["pref_did_purchase"])
         assertEquals(activity.viewModel.mapLayer.value.name, analytics["pref_last_layers_new_v2"])

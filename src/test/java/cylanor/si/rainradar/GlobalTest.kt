@@ -33,7 +33,7 @@ class GlobalTest {
         assertTrue(stored.getBoolean("pref_forecast_new", false))
         stored.edit().putString("pref_units_pressure", "2").apply()
         assertEquals(2, AppHolder.settings.pressureUnit())
-        assertNotNull(FirebaseAuth.getInstance().f)
+        assertNotNull(FirebaseAuth.getInstance().currentUser)
     }
 
     @Test

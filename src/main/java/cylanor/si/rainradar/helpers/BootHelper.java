@@ -23,7 +23,7 @@ public final class BootHelper extends BroadcastReceiver {
                 case Intent.ACTION_BOOT_COMPLETED:
 
                     // The subscription runs only after the messaging task succeeds.
-                    FirebaseMessaging.c().h.onSuccessTask(new TopicSubscriber("ANDROID_WIDGET_UPDATE", 0));
+                    FirebaseMessaging.getInstance().topicsSubscriberTask.onSuccessTask(new TopicSubscriber("ANDROID_WIDGET_UPDATE", 0));
 
                     UpdateUtils.reset(context, "RAIN_WIDGET");
                     UpdateUtils.reset(context, "FORECAST_WIDGET");

@@ -37,7 +37,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
     public final static int NOTIFICATION_ID = 0;
 
     @Override
-    public final void c(RemoteMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         // A missing key parses as false. The keys are checked in order, and each handled case
         // returns.
         boolean updateWidgetWorker = Boolean.parseBoolean((String) ((MessageData) message.getData()).get("update_widget_worker"));
@@ -72,7 +72,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
         // A missing preference counts as false. Such devices drop the ALL topic, and the
         // weather and test keys are never read.
         if (!AppHolder.prefs.sharedPrefs().getBoolean("pref_forecast_new", false)) {
-            FirebaseMessaging.c().h.onSuccessTask(new TopicSubscriber("ALL", 1));
+            FirebaseMessaging.getInstance().topicsSubscriberTask.onSuccessTask(new TopicSubscriber("ALL", 1));
             return;
         }
 
@@ -105,7 +105,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void d(String s) {
+    public final void onNewToken(String s) {
         // Only a fixed message is logged; the token itself is not.
         Log.d("TOKEN", "Token refreshed");
     }

@@ -28,7 +28,7 @@ public final class ForecastWidget extends BaseWidgetProvider
     super.onEnabled(context);
 
     // Subscribe to the push topic that triggers widget updates
-    FirebaseMessaging.getInstance().h.onSuccessTask(new TopicSubscriber("ANDROID_WIDGET_UPDATE", 0));
+    FirebaseMessaging.getInstance().topicsSubscriberTask.onSuccessTask(new TopicSubscriber("ANDROID_WIDGET_UPDATE", 0));
 
     // Scheduling passes true here, while RainWidget passes false.
     WidgetUpdater.scheduleUpdate(context, true);

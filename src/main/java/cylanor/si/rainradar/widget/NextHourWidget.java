@@ -26,7 +26,7 @@ public final class NextHourWidget extends BaseWidgetProvider
     super.onEnabled(context);
 
     // Subscribe to the push topic that triggers widget updates
-    FirebaseMessaging.getInstance().h.onSuccessTask(new TopicSubscriber("ANDROID_WIDGET_UPDATE", 0));
+    FirebaseMessaging.getInstance().topicsSubscriberTask.onSuccessTask(new TopicSubscriber("ANDROID_WIDGET_UPDATE", 0));
 
     // Called with true, matching ForecastWidget; RainWidget passes false instead.
     WidgetUpdater.scheduleUpdate(context, true);

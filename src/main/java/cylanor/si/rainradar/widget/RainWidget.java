@@ -26,7 +26,7 @@ public final class RainWidget extends BaseWidgetProvider
     super.onEnabled(context);
 
     // Subscribe to the push topic that triggers widget updates
-    FirebaseMessaging.getInstance().h.onSuccessTask(new TopicSubscriber("ANDROID_WIDGET_UPDATE", 0));
+    FirebaseMessaging.getInstance().topicsSubscriberTask.onSuccessTask(new TopicSubscriber("ANDROID_WIDGET_UPDATE", 0));
 
     // Unlike the forecast and next-hour widgets, this passes false.
     WidgetUpdater.scheduleUpdate(context, false);
