@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.collection.MutableScatterSet;
@@ -102,10 +103,10 @@ public final class CallbackLambda implements Function1 {
                 boolean granted = (Boolean) value;
                 // Below API 33, or when the first permission was denied, the callback gets false
                 // without asking for notifications.
-                if (Build.VERSION.SDK_INT >= 33 && granted) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && granted) {
                     DeferredCallback completion = new DeferredCallback(callback, 8);
-                    // A result of zero is treated as already granted, so no prompt is shown.
-                    if (ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    // An already granted permission shows no prompt.
+                    if (ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                         completion.invoke(Boolean.valueOf(true));
                     } else {
                         // The completion must be stored before launching so the launcher's result

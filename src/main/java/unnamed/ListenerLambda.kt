@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
@@ -28,10 +29,10 @@ class ListenerLambda(private val owner: WeatherMapViewModel, private val kind: I
             else -> {
                 owner.enabled.value = value as Boolean
                 val activity = CurrentActivity.reference.get()
-                if (value && activity != null && Global.locationHelper.permissions.none { ContextCompat.checkSelfPermission(activity, it) == 0 }) {
+                if (value && activity != null && Global.locationHelper.permissions.none { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }) {
                     activity.pendingCallback = CallbackLambda(2, activity, CallbackLambda(3, activity, this))
                     activity.permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
-                } else if (value && activity != null && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != 0) {
+                } else if (value && activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                     CallbackLambda(3, activity, this).invoke(true)
                 } else {
                     owner.viewModelScope.launch { FcmTopicSubscriber(value).subscribe() }

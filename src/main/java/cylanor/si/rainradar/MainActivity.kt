@@ -1,6 +1,7 @@
 package cylanor.si.rainradar
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 
@@ -113,8 +114,8 @@ class MainActivity : BaseActivity() {
         // For req_code 4 on API 29+, background location is requested on its own when it is
         // missing. Below 29, or once it is granted, the coarse and fine pair is requested instead.
         if (intent != null && intent.getIntExtra("req_code", 0) == 4) {
-            if (Build.VERSION.SDK_INT >= 29 &&
-                checkSelfPermission("android.permission.ACCESS_BACKGROUND_LOCATION") != 0
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
+                checkSelfPermission("android.permission.ACCESS_BACKGROUND_LOCATION") != PackageManager.PERMISSION_GRANTED
             ) {
                 backgroundLocationLauncher.launch(arrayOf("android.permission.ACCESS_BACKGROUND_LOCATION"))
                 return
@@ -139,16 +140,16 @@ class MainActivity : BaseActivity() {
     fun startLayerUpdates(layer: MapLayer) {
         val job = layerJob
 
-        // Layers with ordinal 10 and 12 get their own update job; any other layer stops it.
-        when (layer.ordinal) {
-            12 -> {
+        // The lightning and user layers get their own update job; any other layer stops it.
+        when (layer) {
+            MapLayer.LIGHTNING -> {
                 // The running job is cancelled before a new one is launched, so only one layer
                 // update job exists at a time.
                 job?.cancel()
                 layerJob = null
                 layerJob = SystemBarsHandler.launch(LifecycleUtils.lifecycleScope(this), null, null, ActivityCoroutineBlock(this, null, 0), 3)
             }
-            10 -> {
+            MapLayer.USER_LAYER -> {
                 job?.cancel()
                 layerJob = null
                 layerJob = SystemBarsHandler.launch(LifecycleUtils.lifecycleScope(this), null, null, ActivityCoroutineBlock(this, null, 1), 3)
