@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class v22 implements FlowCollector<Object> {
-    private final th animatable;
+    private final Animatable animatable;
 
-    public v22(int kind, th animatable, CoroutineScope scope) {
+    public v22(int kind, Animatable animatable, CoroutineScope scope) {
         this.animatable = animatable;
     }
 

@@ -196,7 +196,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             8 -> {
-                val node = argument2 as wr3
+                val node = argument2 as MarqueeNode
                 val offset = node.x
                 // A null target returns before the offset is touched.
                 val target = value as Float? ?: return Unit
@@ -205,14 +205,14 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 // Speed is taken as a magnitude per second and divided by 1000 to get a
                 // per-millisecond rate. For a target of 300 at a speed of 600, the rate is 0.6 per
                 // ms and the duration is ceil(300 / 0.6) = 500 ms.
-                val durationMillis = ceil(target / (abs(g91.a0(node).y.d0(velocity)) / 1000.0f)).toInt()
+                val durationMillis = ceil(target / (abs(NodeDensity.a0(node).y.d0(velocity)) / 1000.0f)).toInt()
                 // The last argument works out to 1200 - node.o, so node.o = 200 gives 1000.
-                val spec: mj = t45(sh6(durationMillis, 1200, on1.b), r45.Restart, (-1200 + delayMillis) * -1)
+                val spec: ComposeAnimationSpec = t45(sh6(durationMillis, 1200, on1.b), r45.Restart, (-1200 + delayMillis) * -1)
                 // The offset starts at 0. The finally block resets it to 0 again, so it ends there
                 // even when the animation is cancelled or throws.
                 offset.f(0.0f)
                 try {
-                    th.c(node.x, target, spec, null, 12) as kj
+                    Animatable.c(node.x, target, spec, null, 12) as AnimationResult
                 } finally {
                     offset.f(0.0f)
                 }
@@ -344,7 +344,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             20 -> {
-                fg2.K0(o6(argument1 as State<*>, 3)).collect(v22(5, argument2 as th, value as CoroutineScope))
+                fg2.K0(o6(argument1 as State<*>, 3)).collect(v22(5, argument2 as Animatable, value as CoroutineScope))
                 Unit
             }
             21 -> {

@@ -1,5 +1,5 @@
 // Stands in for Compose animation's AnimationResult (kind 8).
 package unnamed;
 
-public final class kj {
+public final class AnimationResult {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose animation's AnimationSpec (kind 8).
 package unnamed;
 
-public interface mj {
+public interface ComposeAnimationSpec {
 }
