@@ -207,7 +207,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 // ms and the duration is ceil(300 / 0.6) = 500 ms.
                 val durationMillis = ceil(target / (abs(NodeDensity.a0(node).y.d0(velocity)) / 1000.0f)).toInt()
                 // The last argument works out to 1200 - node.o, so node.o = 200 gives 1000.
-                val spec: ComposeAnimationSpec = t45(sh6(durationMillis, 1200, on1.b), r45.Restart, (-1200 + delayMillis) * -1)
+                val spec: ComposeAnimationSpec = InfiniteRepeatable(Tween(durationMillis, 1200, LinearEasing.b), RepeatMode.Restart, (-1200 + delayMillis) * -1)
                 // The offset starts at 0. The finally block resets it to 0 again, so it ends there
                 // even when the animation is cancelled or throws.
                 offset.f(0.0f)

@@ -1,6 +1,6 @@
 // Stands in for Compose animation's RepeatMode (kind 8).
 package unnamed;
 
-public enum r45 {
+public enum RepeatMode {
     Restart
 }
