@@ -344,7 +344,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             20 -> {
-                fg2.K0(o6(argument1 as State<*>, 3)).collect(v22(5, argument2 as Animatable, value as CoroutineScope))
+                SnapshotFlow.K0(SnapshotValueBlock(argument1 as State<*>, 3)).collect(AnimatableSnapCollector(5, argument2 as Animatable, value as CoroutineScope))
                 Unit
             }
             21 -> {
@@ -367,9 +367,9 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 // With an empty context, the flow is collected directly in the caller's context.
                 // Any other context runs collection inside withContext.
                 if (context == EmptyCoroutineContext) {
-                    flow.collect(a22(collector, 2))
+                    flow.collect(ForwardingFlowCollector(collector, 2))
                 } else {
-                    withContext(context, b22(flow, collector, null, 1))
+                    withContext(context, FlowCollectBlock(flow, collector, null, 1))
                 }
                 Unit
             }

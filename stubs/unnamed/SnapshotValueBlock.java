@@ -4,10 +4,10 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public final class o6 implements Function0<Object> {
+public final class SnapshotValueBlock implements Function0<Object> {
     private final State<?> state;
 
-    public o6(State<?> state, int kind) {
+    public SnapshotValueBlock(State<?> state, int kind) {
         this.state = state;
     }
 

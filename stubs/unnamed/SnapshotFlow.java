@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
-public final class fg2 {
+public final class SnapshotFlow {
     public static Flow<Object> K0(Function0<Object> block) {
         return SnapshotStateKt.snapshotFlow(block);
     }

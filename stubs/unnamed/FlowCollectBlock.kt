@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class b22(private val flow: Flow<Any?>, private val collector: FlowCollector<Any?>, @Suppress("unused") completion: Any?, @Suppress("unused") kind: Int) :
+class FlowCollectBlock(private val flow: Flow<Any?>, private val collector: FlowCollector<Any?>, @Suppress("unused") completion: Any?, @Suppress("unused") kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flow.collect(collector)
 }

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class v22 implements FlowCollector<Object> {
+public final class AnimatableSnapCollector implements FlowCollector<Object> {
     private final Animatable animatable;
 
-    public v22(int kind, Animatable animatable, CoroutineScope scope) {
+    public AnimatableSnapCollector(int kind, Animatable animatable, CoroutineScope scope) {
         this.animatable = animatable;
     }
 

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class a22 implements FlowCollector<Object> {
+public final class ForwardingFlowCollector implements FlowCollector<Object> {
     private final FlowCollector<Object> downstream;
 
-    public a22(FlowCollector<Object> downstream, int kind) {
+    public ForwardingFlowCollector(FlowCollector<Object> downstream, int kind) {
         this.downstream = downstream;
     }
 
