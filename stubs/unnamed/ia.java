@@ -14,6 +14,6 @@ public final class ia extends ConnectivityManager.NetworkCallback {
 
     @Override
     public void onLost(Network network) {
-        onState.invoke(new dx0(7));
+        onState.invoke(new ConstraintsNotMet(7));
     }
 }

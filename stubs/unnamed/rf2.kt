@@ -12,7 +12,7 @@ class rf2(@Suppress("unused") owner: Any?, private val target: Any?, @Suppress("
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 17) {
             delay(1_000)
-            (target as SendChannel<Any?>).trySend(dx0(7))
+            (target as SendChannel<Any?>).trySend(ConstraintsNotMet(7))
         }
     }
 }

@@ -239,10 +239,10 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             12 -> {
-                val controller = argument2 as c54
+                val controller = argument2 as NetworkRequestConstraintController
                 val connectivityManager: ConnectivityManager = controller.a
                 val scope = value as ProducerScope<Any?>
-                val request: NetworkRequest? = (argument1 as xw0).a()
+                val request: NetworkRequest? = (argument1 as WorkConstraints).a()
                 // With no network request, the scope is handed null and no callback is registered.
                 if (request == null) {
                     scope.close(null)
@@ -258,7 +258,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                         val callback = ia(onConstraintState)
                         val registered = o25()
                         try {
-                            ri3.g().a(nx6.a, "NetworkRequestConstraintController register callback")
+                            ri3.g().a(NetworkConstraintLogTag.a, "NetworkRequestConstraintController register callback")
                             connectivityManager.registerNetworkCallback(request, callback)
                             // This flag is set only after registration returns normally, so the
                             // unregister step can tell whether there is anything to undo.
@@ -270,8 +270,8 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                             if (!e.javaClass.name.endsWith("TooManyRequestsException", false)) {
                                 throw e
                             }
-                            ri3.g().c(nx6.a, "NetworkRequestConstraintController couldn't register callback", e)
-                            onConstraintState.invoke(dx0(7))
+                            ri3.g().c(NetworkConstraintLogTag.a, "NetworkRequestConstraintController couldn't register callback", e)
+                            onConstraintState.invoke(ConstraintsNotMet(7))
                         }
                         unregister = sn(registered, connectivityManager, callback, 8)
                     }

@@ -1,6 +1,6 @@
 // Stands in for the network constraint controller's log tag (kind 12).
 package unnamed;
 
-public final class nx6 {
+public final class NetworkConstraintLogTag {
     public static final String a = "NetworkRequestConstraintController";
 }

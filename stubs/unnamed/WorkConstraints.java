@@ -3,10 +3,10 @@ package unnamed;
 
 import android.net.NetworkRequest;
 
-public final class xw0 {
+public final class WorkConstraints {
     private final NetworkRequest request;
 
-    public xw0(NetworkRequest request) {
+    public WorkConstraints(NetworkRequest request) {
         this.request = request;
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-public final class c54 {
+public final class NetworkRequestConstraintController {
     public ConnectivityManager a;
 }

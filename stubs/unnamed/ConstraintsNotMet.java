@@ -1,10 +1,10 @@
 // Stands in for WorkManager's ConstraintsNotMet state (kind 12) with its stop reason.
 package unnamed;
 
-public final class dx0 {
+public final class ConstraintsNotMet {
     public final int a;
 
-    public dx0(int reason) {
+    public ConstraintsNotMet(int reason) {
         this.a = reason;
     }
 }
