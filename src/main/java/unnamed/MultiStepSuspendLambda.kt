@@ -248,14 +248,14 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                     scope.close(null)
                 } else {
                     val job = scope.launch(block = rf2(controller, scope, null, 17))
-                    val onConstraintState = y93(10, job, scope)
+                    val onConstraintState = NetworkConstraintStateCallback(10, job, scope)
                     val unregister: () -> Unit
-                    // From API 30, registration goes through in5.a. Older releases register the
+                    // From API 30, registration goes through SharedNetworkCallback.a. Older releases register the
                     // callback here directly.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        unregister = in5.a(connectivityManager, request, onConstraintState)
+                        unregister = SharedNetworkCallback.a(connectivityManager, request, onConstraintState)
                     } else {
-                        val callback = ia(onConstraintState)
+                        val callback = IndividualNetworkCallback(onConstraintState)
                         val registered = o25()
                         try {
                             ri3.g().a(NetworkConstraintLogTag.a, "NetworkRequestConstraintController register callback")
@@ -273,9 +273,9 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                             ri3.g().c(NetworkConstraintLogTag.a, "NetworkRequestConstraintController couldn't register callback", e)
                             onConstraintState.invoke(ConstraintsNotMet(7))
                         }
-                        unregister = sn(registered, connectivityManager, callback, 8)
+                        unregister = NetworkCallbackUnregistration(registered, connectivityManager, callback, 8)
                     }
-                    scope.awaitClose(t7(3, unregister))
+                    scope.awaitClose(AwaitCloseBlock(3, unregister))
                 }
                 Unit
             }
@@ -334,7 +334,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             18 -> {
-                (argument1 as jl1).invoke(y93(24, value as ye5, argument2 as af5))
+                (argument1 as jl1).invoke(NetworkConstraintStateCallback(24, value as ye5, argument2 as af5))
                 Unit
             }
             19 -> {

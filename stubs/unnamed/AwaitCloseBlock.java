@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class t7 implements Function0<Unit> {
+public final class AwaitCloseBlock implements Function0<Unit> {
     private final Function0<?> block;
 
-    public t7(int kind, Function0<?> block) {
+    public AwaitCloseBlock(int kind, Function0<?> block) {
         this.block = block;
     }
 

@@ -5,12 +5,12 @@ import android.net.ConnectivityManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class sn implements Function0<Unit> {
+public final class NetworkCallbackUnregistration implements Function0<Unit> {
     private final o25 registered;
     private final ConnectivityManager manager;
-    private final ia callback;
+    private final IndividualNetworkCallback callback;
 
-    public sn(o25 registered, ConnectivityManager manager, ia callback, int kind) {
+    public NetworkCallbackUnregistration(o25 registered, ConnectivityManager manager, IndividualNetworkCallback callback, int kind) {
         this.registered = registered;
         this.manager = manager;
         this.callback = callback;

@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.SendChannel
 
-class y93(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Any? {
+class NetworkConstraintStateCallback(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: Any?): Any? {
         if (kind == 10) {

@@ -5,10 +5,10 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import kotlin.jvm.functions.Function1;
 
-public final class ia extends ConnectivityManager.NetworkCallback {
+public final class IndividualNetworkCallback extends ConnectivityManager.NetworkCallback {
     private final Function1 onState;
 
-    public ia(Function1 onState) {
+    public IndividualNetworkCallback(Function1 onState) {
         this.onState = onState;
     }
 

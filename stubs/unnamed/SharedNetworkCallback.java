@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class in5 {
+public final class SharedNetworkCallback {
     public static Function0<Unit> a(ConnectivityManager manager, NetworkRequest request, Function1 onState) {
-        ia callback = new ia(onState);
+        IndividualNetworkCallback callback = new IndividualNetworkCallback(onState);
         manager.registerNetworkCallback(request, callback);
         return () -> {
             manager.unregisterNetworkCallback(callback);
