@@ -4,13 +4,14 @@ package unnamed;
 import android.net.ConnectivityManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class NetworkCallbackUnregistration implements Function0<Unit> {
-    private final o25 registered;
+    private final Ref.BooleanRef registered;
     private final ConnectivityManager manager;
     private final IndividualNetworkCallback callback;
 
-    public NetworkCallbackUnregistration(o25 registered, ConnectivityManager manager, IndividualNetworkCallback callback, int kind) {
+    public NetworkCallbackUnregistration(Ref.BooleanRef registered, ConnectivityManager manager, IndividualNetworkCallback callback, int kind) {
         this.registered = registered;
         this.manager = manager;
         this.callback = callback;
@@ -18,7 +19,7 @@ public final class NetworkCallbackUnregistration implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        if (registered.a) {
+        if (registered.element) {
             manager.unregisterNetworkCallback(callback);
         }
         return Unit.INSTANCE;

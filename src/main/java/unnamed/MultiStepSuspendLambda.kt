@@ -29,6 +29,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.time.DurationUnit
@@ -256,13 +257,13 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                         unregister = SharedNetworkCallback.a(connectivityManager, request, onConstraintState)
                     } else {
                         val callback = IndividualNetworkCallback(onConstraintState)
-                        val registered = o25()
+                        val registered = Ref.BooleanRef()
                         try {
-                            ri3.g().a(NetworkConstraintLogTag.a, "NetworkRequestConstraintController register callback")
+                            PlatformWorkLogger.g().a(NetworkConstraintLogTag.a, "NetworkRequestConstraintController register callback")
                             connectivityManager.registerNetworkCallback(request, callback)
                             // This flag is set only after registration returns normally, so the
                             // unregister step can tell whether there is anything to undo.
-                            registered.a = true
+                            registered.element = true
                         } catch (e: RuntimeException) {
                             // Any RuntimeException that fails this class-name check against
                             // TooManyRequestsException propagates. The ones that pass are logged
@@ -270,7 +271,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                             if (!e.javaClass.name.endsWith("TooManyRequestsException", false)) {
                                 throw e
                             }
-                            ri3.g().c(NetworkConstraintLogTag.a, "NetworkRequestConstraintController couldn't register callback", e)
+                            PlatformWorkLogger.g().c(NetworkConstraintLogTag.a, "NetworkRequestConstraintController couldn't register callback", e)
                             onConstraintState.invoke(ConstraintsNotMet(7))
                         }
                         unregister = NetworkCallbackUnregistration(registered, connectivityManager, callback, 8)
@@ -280,11 +281,11 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             13 -> {
-                val result = argument1 as q25
+                val result = argument1 as Ref.IntRef
                 val state = (argument2 as MutableState<*>).value as co4
                 val key = y00.b(y00.e, state.a)
                 val point: LatLng = state.c
-                result.a = (l05.h.A(lm6(key, point.latitude, point.longitude)) as Number).toInt()
+                result.element = (l05.h.A(lm6(key, point.latitude, point.longitude)) as Number).toInt()
                 Unit
             }
             14 -> {

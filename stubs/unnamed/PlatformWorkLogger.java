@@ -3,9 +3,9 @@ package unnamed;
 
 import android.util.Log;
 
-public final class ri3 {
-    public static ri3 g() {
-        return new ri3();
+public final class PlatformWorkLogger {
+    public static PlatformWorkLogger g() {
+        return new PlatformWorkLogger();
     }
 
     public void a(String tag, String message) {
