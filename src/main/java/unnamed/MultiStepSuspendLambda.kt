@@ -350,11 +350,11 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
             }
             21 -> {
                 val worker = argument1 as SessionWorker
-                val timeouts = value as cc6
+                val timeouts = value as SessionTimeouts
                 val applicationContext: Context = worker.applicationContext
-                val onTimeout = sh(timeouts, worker, null, 1)
-                val work = l9(timeouts, worker, argument2 as lp, null, 1)
-                cs3.s(p3(applicationContext, work, onTimeout, null))
+                val onTimeout = SessionTimeoutBlock(timeouts, worker, null, 1)
+                val work = SessionWork(timeouts, worker, argument2 as SessionWorkBlock, null, 1)
+                cs3.s(TimedSessionWork(applicationContext, work, onTimeout, null))
             }
             22 -> {
                 val owner = argument2 as kr5

@@ -1,5 +1,5 @@
 // Stands in for Glance's session-worker work block (kind 21).
 package unnamed;
 
-public final class lp {
+public final class SessionWorkBlock {
 }

@@ -1,5 +1,5 @@
 // Stands in for Glance's session timeouts (kind 21).
 package unnamed;
 
-public final class cc6 {
+public final class SessionTimeouts {
 }

@@ -1,9 +1,0 @@
-// Stands in for Glance's session-worker timeout block (kind 21).
-package unnamed;
-
-import androidx.glance.session.SessionWorker;
-
-public final class sh {
-    public sh(cc6 timeouts, SessionWorker worker, Object completion, int kind) {
-    }
-}
