@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BlockingHolder {
-    public final h40 deferred;
+    public final InterruptibleBlock deferred;
 
-    public BlockingHolder(h40 deferred) {
+    public BlockingHolder(InterruptibleBlock deferred) {
         this.deferred = deferred;
     }
 }

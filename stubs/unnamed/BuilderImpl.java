@@ -1,8 +1,8 @@
 // Stands in for the layout configuration's protobuf builder (CoroutineBlock label 11).
 package unnamed;
 
-public final class BuilderImpl extends sd2 {
+public final class BuilderImpl extends ProtoMessageBuilder {
     public BuilderImpl() {
-        super(a73.DEFAULT, new a73());
+        super(LayoutConfig.DEFAULT, new LayoutConfig());
     }
 }

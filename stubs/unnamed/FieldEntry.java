@@ -5,8 +5,8 @@ public final class FieldEntry {
     public EntryKey key;
     public int value;
 
-    public static sd2 newBuilder() {
-        return new sd2(null, new FieldEntry());
+    public static ProtoMessageBuilder newBuilder() {
+        return new ProtoMessageBuilder(null, new FieldEntry());
     }
 
     public static void setKey(FieldEntry entry, EntryKey key) {

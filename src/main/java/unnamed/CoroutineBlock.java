@@ -174,7 +174,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendBody {
             case 10:
                 return ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((CoroutineBlock) create((a73) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((LayoutConfig) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 12:
                 ((CoroutineBlock) create((ObservedPayload) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -375,7 +375,7 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendBody {
                             try {
                                 // The handle is released in finally, so it is detached from the
                                 // parent job whether the wait returns or throws.
-                                return h40.b((h40) blockingHolder.deferred);
+                                return InterruptibleBlock.b((InterruptibleBlock) blockingHolder.deferred);
                             } finally {
                                 handle.release();
                             }
@@ -388,33 +388,33 @@ public final class CoroutineBlock extends SuspendLambda implements SuspendBody {
                     }
                 case 11:
                     ResultKt.throwOnFailure(result);
-                    final a73 message = (a73) value;
-                    final sd2 messageBuilder = (sd2) message.d(5);
+                    final LayoutConfig message = (LayoutConfig) value;
+                    final ProtoMessageBuilder messageBuilder = (ProtoMessageBuilder) message.d(5);
                     if (!messageBuilder.a.equals(message)) {
                         messageBuilder.c();
-                        sd2.d(messageBuilder.b, message);
+                        ProtoMessageBuilder.d(messageBuilder.b, message);
                     }
                     final EntryIndex index = (EntryIndex) argument;
                     final BuilderImpl stateBuilder = (BuilderImpl) messageBuilder;
                     // The size is read from the copy and written back before entries are added.
-                    final int size = ((a73) stateBuilder.b).getSize();
+                    final int size = ((LayoutConfig) stateBuilder.b).getSize();
                     stateBuilder.c();
-                    a73.setSize((a73) stateBuilder.b, size);
+                    LayoutConfig.setSize((LayoutConfig) stateBuilder.b, size);
                     stateBuilder.c();
-                    a73.finish((a73) stateBuilder.b);
+                    LayoutConfig.finish((LayoutConfig) stateBuilder.b);
                     for (final Map.Entry entry : (Set<Map.Entry>) index.map.entrySet()) {
                         final EntryKey key = (EntryKey) entry.getKey();
                         final int intValue = ((Number) entry.getValue()).intValue();
                         // Only entries whose value is in the allowed set are copied; the others
                         // are left out, and the order follows the map's iteration.
                         if (index.allowed.contains(new Integer(intValue))) {
-                            final sd2 entryBuilder = FieldEntry.newBuilder();
+                            final ProtoMessageBuilder entryBuilder = FieldEntry.newBuilder();
                             entryBuilder.c();
                             FieldEntry.setKey((FieldEntry) entryBuilder.b, key);
                             entryBuilder.c();
                             FieldEntry.setValue((FieldEntry) entryBuilder.b, intValue);
                             stateBuilder.c();
-                            a73.addEntry((a73) stateBuilder.b, (FieldEntry) entryBuilder.a());
+                            LayoutConfig.addEntry((LayoutConfig) stateBuilder.b, (FieldEntry) entryBuilder.a());
                         }
                     }
                     return stateBuilder.a();

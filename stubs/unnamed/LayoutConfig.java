@@ -4,8 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a73 {
-    public static final a73 DEFAULT = new a73();
+public final class LayoutConfig {
+    public static final LayoutConfig DEFAULT = new LayoutConfig();
 
     private int size;
     private final List<FieldEntry> entries = new ArrayList<>();
@@ -23,20 +23,20 @@ public final class a73 {
         return entries;
     }
 
-    void mergeFrom(a73 other) {
+    void mergeFrom(LayoutConfig other) {
         size = other.size;
         entries.addAll(other.entries);
     }
 
-    public static void setSize(a73 message, int size) {
+    public static void setSize(LayoutConfig message, int size) {
         message.size = size;
     }
 
-    public static void finish(a73 message) {
+    public static void finish(LayoutConfig message) {
         message.entries.clear();
     }
 
-    public static void addEntry(a73 message, FieldEntry entry) {
+    public static void addEntry(LayoutConfig message, FieldEntry entry) {
         message.entries.add(entry);
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class h40 {
+public final class InterruptibleBlock {
     private final Function0<Object> block;
 
-    public h40(Function0<Object> block) {
+    public InterruptibleBlock(Function0<Object> block) {
         this.block = block;
     }
 
-    public static Object b(h40 holder) {
+    public static Object b(InterruptibleBlock holder) {
         return holder.block.invoke();
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for protobuf-lite's message builder as Glance's layout store uses it (CoroutineBlock label 11): a is the default instance, b the one being built, a() builds.
 package unnamed;
 
-public class sd2 {
+public class ProtoMessageBuilder {
     public final Object a;
     public final Object b;
 
-    public sd2(Object defaultInstance, Object instance) {
+    public ProtoMessageBuilder(Object defaultInstance, Object instance) {
         this.a = defaultInstance;
         this.b = instance;
     }
@@ -15,7 +15,7 @@ public class sd2 {
     }
 
     public static void d(Object target, Object source) {
-        ((a73) target).mergeFrom((a73) source);
+        ((LayoutConfig) target).mergeFrom((LayoutConfig) source);
     }
 
     public Object a() {
