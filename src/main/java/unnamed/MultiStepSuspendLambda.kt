@@ -124,12 +124,12 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
             2 -> {
                 delay(1.toDuration(DurationUnit.SECONDS))
                 val items = argument3 as ArrayList<*>
-                val selected = argument2 as t43
+                val selected = argument2 as ScrollTargetEntry
                 // Items are matched by `a`, not by identity. With [x, y, z] and a selected item
                 // whose `a` equals y.a, the index is 1; if nothing matches, the list scrolls to 0.
-                val index = items.indexOfFirst { (it as t43).a == selected.a }.takeIf { it >= 0 } ?: 0
-                val listState = argument1 as v93
-                listState.c(ScrollPriority.Default, g20(listState, index, null))
+                val index = items.indexOfFirst { (it as ScrollTargetEntry).a == selected.a }.takeIf { it >= 0 } ?: 0
+                val listState = argument1 as LazyListState
+                listState.c(ScrollPriority.Default, ScrollToItemBlock(listState, index, null))
                 Unit
             }
             3 -> {
@@ -169,7 +169,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
             }
             5 -> {
                 val activity = argument2 as MainActivity
-                val message = vy3.T((argument1 as un4).a) as String
+                val message = TextLookup.T((argument1 as ScreenMessage).a) as String
                 delay(1.toDuration(DurationUnit.SECONDS))
                 activity.viewModel.lastError.update {
                     MessageState(true, true, message, "OK", MessageDismissAction(activity, 4), 16)

@@ -1,6 +1,6 @@
 // Stands in for a list entry the list scrolls to (MultiStepSuspendLambda kind 2): its key a.
 package unnamed;
 
-public final class t43 {
+public final class ScrollTargetEntry {
     public Object a;
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class v93 {
+public final class LazyListState {
     public int firstVisibleItemIndex;
 
-    public Object c(ScrollPriority priority, g20 block) {
+    public Object c(ScrollPriority priority, ScrollToItemBlock block) {
         firstVisibleItemIndex = block.index;
         return Unit.INSTANCE;
     }
