@@ -133,7 +133,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             3 -> {
-                val completer = argument2 as wd0
+                val completer = argument2 as FutureCompleter
                 try {
                     completer.a((argument1 as suspend CoroutineScope.() -> Any?)(value as CoroutineScope))
                 } catch (e: CancellationException) {
@@ -220,7 +220,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             9 -> {
-                (argument3 as bt3).a.P(argument1 as Uri, argument2 as InputEvent)
+                (argument3 as MeasurementManagerHolder).a.P(argument1 as Uri, argument2 as InputEvent)
                 Unit
             }
             10 -> {
@@ -290,7 +290,7 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
             }
             14 -> {
                 val pingMessage = argument1 as String
-                ed1.a.g("WebSocket Pinger: sending ping frame")
+                WebSocketLogger.a.g("WebSocket Pinger: sending ping frame")
                 (argument3 as SendChannel<Frame>).send(Frame.Ping(pingMessage.toByteArray(Charsets.ISO_8859_1)))
                 // Wait until a pong carrying the same payload arrives
                 while (true) {
@@ -299,10 +299,10 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
                     // The loop returns only when the frame's payload equals the ping text. Any
                     // other frame is logged, and the loop suspends for the next one without limit.
                     if (String(data, Charsets.ISO_8859_1) == pingMessage) {
-                        ed1.a.g("WebSocket Pinger: received valid pong frame $frame")
+                        WebSocketLogger.a.g("WebSocket Pinger: received valid pong frame $frame")
                         return Unit
                     }
-                    ed1.a.g("WebSocket Pinger: received invalid pong frame $frame, continue waiting")
+                    WebSocketLogger.a.g("WebSocket Pinger: received invalid pong frame $frame, continue waiting")
                 }
             }
             15 -> {

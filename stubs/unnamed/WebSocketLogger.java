@@ -4,8 +4,8 @@ package unnamed;
 import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 import org.slf4j.Logger;
 
-public final class ed1 {
-    public static final ed1 a = new ed1();
+public final class WebSocketLogger {
+    public static final WebSocketLogger a = new WebSocketLogger();
 
     private final Logger logger = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.websocket.WebSocket");
 

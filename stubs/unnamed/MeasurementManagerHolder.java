@@ -4,7 +4,7 @@ package unnamed;
 import android.net.Uri;
 import android.view.InputEvent;
 
-public final class bt3 {
+public final class MeasurementManagerHolder {
     public final Manager a = new Manager();
 
     public static final class Manager {

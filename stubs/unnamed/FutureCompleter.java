@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class wd0 {
+public final class FutureCompleter {
     public Object a;
     public SafeFuture b = new SafeFuture();
     public Object c;
