@@ -255,9 +255,10 @@ class MainActivity : BaseActivity() {
         updater.job = SystemBarsHandler.launch(Scopes.create(DispatcherProvider.background), null, null, UpdaterCoroutine(updater, this, null, 7), 3)
         SystemBarsHandler.launch(LifecycleUtils.lifecycleScope(this), null, null, ActivityCoroutineBlock(this, null, 6), 3)
 
-        // This runs on every resume, so handleIntent repeats its actions for the same intent each
-        // time the activity returns.
+        // The intent is handled once and then replaced by an empty one, so a later resume (after a
+        // permission dialog or from the background) does not repeat its actions.
         handleIntent(intent)
+        intent = Intent()
     }
 
     companion object {

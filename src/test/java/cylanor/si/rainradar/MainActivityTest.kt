@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -75,12 +76,16 @@ class MainActivityTest {
 
     @Test
     fun j15AndJ20BackgroundLocationIsAskedAndItsResultStored() {
-        val activity = startMain(intent("req_code" to 4)).get()
+        val controller = startMain(intent("req_code" to 4))
+        val activity = controller.get()
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf("android.permission.ACCESS_BACKGROUND_LOCATION"), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         assertTrue(activity.viewModel.enabled.value)
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("pref_forecast_new", false))
+        // Back from the dialog or the background, the same intent asks nothing again.
+        controller.pause().resume()
+        assertSame(request, shadowOf(activity).lastRequestedPermission)
     }
 
     @Test
