@@ -78,7 +78,7 @@ object CameraRepository {
             CoroutineHandler.log("Calling $endPoint")
             val response = HttpClientProvider.client().get {
                 url(endPoint)
-                headers { HeadersBlock.headers }
+                headers { appendAll(HeadersBlock.headers) }
             }
             // A null body leaves the cache unchanged and is returned as null.
             val fetchedData = response.body<LocationEntry?>()
