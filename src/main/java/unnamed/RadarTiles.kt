@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Path
 import io.ktor.util.appendAll
 import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
 import java.io.Serializable
 
 /**
@@ -121,7 +122,7 @@ suspend fun fetchRadarTileUrls(): Serializable {
     val radarFrameList = RadarRepository.instance.fetchRainLayer()
     if (radarFrameList == null) {
         val currentInstant = TimeZoneProvider.INSTANCE.now()
-        val currentTimezone = ClockProvider.systemTimeZone()
+        val currentTimezone = TimeZone.UTC
         val currentDateTime = DateTimeConverter.toLocalDateTime(currentInstant, currentTimezone).value
         // Minute rounded to a ten-minute step
         val previousMinute = (currentDateTime.minute - 1).floorDiv(10) * 10
@@ -151,7 +152,7 @@ suspend fun fetchRadarTileUrls(): Serializable {
             )
         return uniqueTimeframes.associateWith { instant ->
             val tileTimelineToLocalTimePair =
-                DateTimeConverter.toLocalDateTime(instant, ClockProvider.systemTimeZone()).value
+                DateTimeConverter.toLocalDateTime(instant, TimeZone.UTC).value
             val yearRadarAssetFolder =
                 tileTimelineToLocalTimePair.year.toString()
             // Each part is left-padded to two digits, so March becomes "03" and minute 0 becomes

@@ -151,11 +151,15 @@ class NetworkRepositoriesTest {
         // A layer file that can't be read falls back to the global radar, a frame every ten minutes.
         FirebaseStorage.getInstance().reference.child("rainLayer/rainLayer.json")
             .putBytes("{".toByteArray(), StorageMetadata.Builder().setContentType("application/json").build())
+        // Tile times are UTC whatever the device's zone, on whole ten minutes even where the zone is off by 45.
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kathmandu"))
         @Suppress("UNCHECKED_CAST")
-        val fallback = fetchRadarTileUrls() as Map<Instant, String>
+        val fallback = try { fetchRadarTileUrls() as Map<Instant, String> } finally { java.util.TimeZone.setDefault(zone) }
         val times = fallback.keys.toList()
         assertEquals(3, times.size)
         assertEquals(listOf(10.minutes, 10.minutes), times.zipWithNext { a, b -> a - b })
+        assertTrue(fallback.all { (time, url) -> time.epochSeconds % 600 == 0L && url.contains("/$time/") })
         assertTrue(isPng(tile(fallback.getValue(times[0]))))
     }
 
