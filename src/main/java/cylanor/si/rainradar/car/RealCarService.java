@@ -10,8 +10,8 @@ import unnamed.WeatherCarSession;
 public final class RealCarService extends CarAppService {
     @Override
     public final HostValidator createHostValidator() {
-        // The same shared factory is returned on every call.
-        return CarSessionFactory.INSTANCE;
+        // A new validator for this service on every call.
+        return CarSessionFactory.create(this);
     }
 
     @Override

@@ -2,6 +2,10 @@ package cylanor.si.rainradar.car
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import android.location.Location
 import android.location.LocationManager
 import android.os.IBinder
@@ -20,10 +24,12 @@ import androidx.car.app.model.PaneTemplate
 import androidx.car.app.model.Template
 import androidx.car.app.model.TemplateWrapper
 import androidx.car.app.serialization.Bundleable
+import androidx.car.app.validation.HostValidator
 import androidx.car.app.versioning.CarAppApiLevels
 import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBinder
 import standin.StandInServer
 import unnamed.CameraRepository
 import unnamed.MapStrings
@@ -73,11 +80,31 @@ class RealCarServiceTest {
         return done.result
     }
 
+    private val intent = Intent(CarAppService.SERVICE_INTERFACE).setClass(app, RealCarService::class.java)
+
+    /** Installs a signed host package as the binder's caller, granted the template renderer permission or not. */
+    private fun bind(host: String, renderer: Boolean): ICarApp {
+        val uid = 10_000 + host.length
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = host
+            applicationInfo = ApplicationInfo().apply { packageName = host; this.uid = uid }
+            signingInfo = SigningInfo().also { shadowOf(it).setSignatures(arrayOf(Signature("0102"))) }
+            if (renderer) {
+                requestedPermissions = arrayOf(HostValidator.TEMPLATE_RENDERER_PERMISSION)
+                requestedPermissionsFlags = intArrayOf(PackageInfo.REQUESTED_PERMISSION_GRANTED)
+            }
+        })
+        ShadowBinder.setCallingUid(uid)
+        return ICarApp.Stub.asInterface(Robolectric.buildService(RealCarService::class.java, intent).create().get().onBind(intent))
+    }
+
+    private fun handshake(carApp: ICarApp, host: String, done: Done) =
+        carApp.onHandshakeCompleted(Bundleable.create(HandshakeInfo(host, CarAppApiLevels.getLatest())), done)
+
     /** Binds the service and runs the host's handshake, create, start and first template calls; asks again while the screen is loading. */
     private fun shownTemplate(): Template {
-        val intent = Intent(CarAppService.SERVICE_INTERFACE).setClass(app, RealCarService::class.java)
-        val carApp = ICarApp.Stub.asInterface(Robolectric.buildService(RealCarService::class.java, intent).create().get().onBind(intent))
-        call { carApp.onHandshakeCompleted(Bundleable.create(HandshakeInfo("com.google.android.projection.gearhead", CarAppApiLevels.getLatest())), it) }
+        val carApp = bind("com.google.android.projection.gearhead", renderer = true)
+        call { handshake(carApp, "com.google.android.projection.gearhead", it) }
         call { carApp.onAppCreate(carHost, intent, app.resources.configuration, it) }
         call { carApp.onAppStart(it) }
         val manager = call { carApp.getManager(CarContext.APP_SERVICE, it) } as IAppManager
@@ -107,6 +134,15 @@ class RealCarServiceTest {
         assertEquals("${current.temp.roundToInt()}°", row.title.toString())
         assertEquals(current.weather.single().description, row.texts.single().toString())
         assertTrue(StandInServer.requests.single().contains("/onecall?lat=46.0569&lon=14.5058"))
+    }
+
+    @Test
+    fun j21AHostWithoutTheRendererPermissionOrAllowlistIsRefused() {
+        val done = Done()
+        handshake(bind("com.example.untrusted", renderer = false), "com.example.untrusted", done)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(done.result)
+        assertNotNull(done.failure)
     }
 
     @Test
